@@ -1,0 +1,26 @@
+package com.norvozo.marketresultupdates.common;
+
+import android.view.View;
+
+// Routes a click to the handler selected by clickId.
+public final class HtpClickListener implements View.OnClickListener {
+    public final int clickId;
+    public final HtpActivity htpActivity;
+
+    public HtpClickListener(HtpActivity htpActivity, int clickId) {
+        this.clickId = clickId;
+        this.htpActivity = htpActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.clickId) {
+            case 0:
+                HtpActivity.onSecondButtonClick(this.htpActivity, view);
+                return;
+            default:
+                HtpActivity.onFirstButtonClick(this.htpActivity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.norvozo.marketresultupdates.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.j1_2;
+import com.norvozo.marketresultupdates.ResourceIds;
+
+/**
+ * Typed references to the deposit history screen's views, all required.
+ */
+public final class ActivityDepositHistoryBinding {
+  private final ConstraintLayout rootView;
+
+  public final ImageView backButton;
+
+  public final LinearLayout header;
+
+  public final ConstraintLayout main;
+
+  public final RelativeLayout progressbar2;
+
+  public final RecyclerView rvDepositHistory;
+
+  public final TextView titleText;
+
+  private ActivityDepositHistoryBinding(ConstraintLayout rootView,
+      ImageView backButton, LinearLayout header, ConstraintLayout main,
+      RelativeLayout progressbar2, RecyclerView rvDepositHistory,
+      TextView titleText) {
+    this.rootView = rootView;
+    this.backButton = backButton;
+    this.header = header;
+    this.main = main;
+    this.progressbar2 = progressbar2;
+    this.rvDepositHistory = rvDepositHistory;
+    this.titleText = titleText;
+  }
+
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  public static ActivityDepositHistoryBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityDepositHistoryBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply to the root even when it is not attached.
+    View root = inflater.inflate(ResourceIds.layout.activity_deposit_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActivityDepositHistoryBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ResourceIds.id.backButton;
+      ImageView backButton = (ImageView) j1_2.o(id, rootView);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.header;
+      LinearLayout header = (LinearLayout) j1_2.o(id, rootView);
+      if (header == null) {
+        break missingId;
+      }
+
+      // main is the root itself rather than a child lookup, so it cannot be missing and gets no
+      // null check. main and getRootLayout return the same object.
+      ConstraintLayout main = (ConstraintLayout) rootView;
+
+      id = ResourceIds.id.progressbar2;
+      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      if (progressbar2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.rvDepositHistory;
+      RecyclerView rvDepositHistory = (RecyclerView) j1_2.o(id, rootView);
+      if (rvDepositHistory == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.titleText;
+      TextView titleText = (TextView) j1_2.o(id, rootView);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Both casts fail with ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActivityDepositHistoryBinding((ConstraintLayout) rootView, backButton, header, main,
+          progressbar2, rvDepositHistory, titleText);
+    }
+    // The exception text comes from the resource name of the first ID whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,372 @@
+package com.norvozo.marketresultupdates.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.j1_2;
+import com.google.android.material.card.MaterialCardView;
+import com.norvozo.marketresultupdates.ResourceIds;
+
+/** A ViewBinding for the layout defined in {@code R.layout.activity_point_withdraw}. */
+@SuppressWarnings("all")
+public final class ActivityPointWithdrawBinding {
+  /**
+   * Root view handed to bind, cast to RelativeLayout. getRoot returns this same instance, so it is
+   * the view to pass to setContentView or to add to a parent.
+   */
+  @NonNull private final RelativeLayout rootView;
+
+  /** The view for {@code R.id.RadioWithdrawType}. */
+  @NonNull public final RadioGroup RadioWithdrawType;
+
+  /** The view for {@code R.id.addBank}. */
+  @NonNull public final ImageView addBank;
+
+  /** The view for {@code R.id.bankCard}. */
+  @NonNull public final MaterialCardView bankCard;
+
+  /** The view for {@code R.id.bankDetails}. */
+  @NonNull public final RadioButton bankDetails;
+
+  /** The view for {@code R.id.gPayRadio}. */
+  @NonNull public final RadioButton gPayRadio;
+
+  /** The view for {@code R.id.ivGpay}. */
+  @NonNull public final ImageView ivGpay;
+
+  /** The view for {@code R.id.ivPaytm}. */
+  @NonNull public final ImageView ivPaytm;
+
+  /** The view for {@code R.id.ivPhonepe}. */
+  @NonNull public final ImageView ivPhonepe;
+
+  /** The view for {@code R.id.lastupdatepoint}. */
+  @NonNull public final TextView lastupdatepoint;
+
+  /** The view for {@code R.id.layer1}. */
+  @NonNull public final RelativeLayout layer1;
+
+  /** The view for {@code R.id.layer2}. */
+  @NonNull public final RelativeLayout layer2;
+
+  /** The view for {@code R.id.llBank}. */
+  @NonNull public final LinearLayout llBank;
+
+  /** The view for {@code R.id.llGpay}. */
+  @NonNull public final LinearLayout llGpay;
+
+  /** The view for {@code R.id.llPaytm}. */
+  @NonNull public final LinearLayout llPaytm;
+
+  /** The view for {@code R.id.llPhonePe}. */
+  @NonNull public final LinearLayout llPhonePe;
+
+  /** The view for {@code R.id.notewithdrawal}. */
+  @NonNull public final TextView notewithdrawal;
+
+  /** The view for {@code R.id.paytmRadio}. */
+  @NonNull public final RadioButton paytmRadio;
+
+  /** The view for {@code R.id.phonePeRadio}. */
+  @NonNull public final RadioButton phonePeRadio;
+
+  /** The view for {@code R.id.progressbar2}. */
+  @NonNull public final RelativeLayout progressbar2;
+
+  /** The view for {@code R.id.timingstv}. */
+  @NonNull public final TextView timingstv;
+
+  /** The view for {@code R.id.tvNoBankAdded}. */
+  @NonNull public final TextView tvNoBankAdded;
+
+  /** The view for {@code R.id.updatedpointtxt}. */
+  @NonNull public final TextView updatedpointtxt;
+
+  /** The view for {@code R.id.user_submit_Button}. */
+  @NonNull public final AppCompatButton userSubmitButton;
+
+  /** The view for {@code R.id.userbackbut}. */
+  @NonNull public final ImageView userbackbut;
+
+  /** The view for {@code R.id.welcometxt}. */
+  @NonNull public final TextView welcometxt;
+
+  /** The view for {@code R.id.withdraw_point_recyclerview}. */
+  @NonNull public final RecyclerView withdrawPointRecyclerview;
+
+  /** The view for {@code R.id.withdraw_pointsvalue}. */
+  @NonNull public final EditText withdrawPointsvalue;
+
+  /**
+   * Private so that bind is the only way to build one. All 27 views must be found before this
+   * runs, which is what keeps every field non-null.
+   */
+  private ActivityPointWithdrawBinding(@NonNull RelativeLayout rootView,
+      @NonNull RadioGroup RadioWithdrawType, @NonNull ImageView addBank,
+      @NonNull MaterialCardView bankCard, @NonNull RadioButton bankDetails,
+      @NonNull RadioButton gPayRadio, @NonNull ImageView ivGpay, @NonNull ImageView ivPaytm,
+      @NonNull ImageView ivPhonepe, @NonNull TextView lastupdatepoint,
+      @NonNull RelativeLayout layer1, @NonNull RelativeLayout layer2, @NonNull LinearLayout llBank,
+      @NonNull LinearLayout llGpay, @NonNull LinearLayout llPaytm, @NonNull LinearLayout llPhonePe,
+      @NonNull TextView notewithdrawal, @NonNull RadioButton paytmRadio,
+      @NonNull RadioButton phonePeRadio, @NonNull RelativeLayout progressbar2,
+      @NonNull TextView timingstv, @NonNull TextView tvNoBankAdded, @NonNull TextView updatedpointtxt,
+      @NonNull AppCompatButton userSubmitButton, @NonNull ImageView userbackbut,
+      @NonNull TextView welcometxt, @NonNull RecyclerView withdrawPointRecyclerview,
+      @NonNull EditText withdrawPointsvalue) {
+    this.rootView = rootView;
+    this.RadioWithdrawType = RadioWithdrawType;
+    this.addBank = addBank;
+    this.bankCard = bankCard;
+    this.bankDetails = bankDetails;
+    this.gPayRadio = gPayRadio;
+    this.ivGpay = ivGpay;
+    this.ivPaytm = ivPaytm;
+    this.ivPhonepe = ivPhonepe;
+    this.lastupdatepoint = lastupdatepoint;
+    this.layer1 = layer1;
+    this.layer2 = layer2;
+    this.llBank = llBank;
+    this.llGpay = llGpay;
+    this.llPaytm = llPaytm;
+    this.llPhonePe = llPhonePe;
+    this.notewithdrawal = notewithdrawal;
+    this.paytmRadio = paytmRadio;
+    this.phonePeRadio = phonePeRadio;
+    this.progressbar2 = progressbar2;
+    this.timingstv = timingstv;
+    this.tvNoBankAdded = tvNoBankAdded;
+    this.updatedpointtxt = updatedpointtxt;
+    this.userSubmitButton = userSubmitButton;
+    this.userbackbut = userbackbut;
+    this.welcometxt = welcometxt;
+    this.withdrawPointRecyclerview = withdrawPointRecyclerview;
+    this.withdrawPointsvalue = withdrawPointsvalue;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPointWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's own layout_ attributes produce no LayoutParams. The caller's
+    // container decides the root's size.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPointWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is never passed to the inflater, so the inflated root itself is always
+    // returned and can be given to bind. The parent only supplies LayoutParams, and attaching is
+    // done just below.
+    View root = inflater.inflate(ResourceIds.layout.activity_point_withdraw, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityPointWithdrawBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the last id tried, so after a break it names the first null view in this
+    // order. If several views are absent, they surface one per failed bind, each after the earlier
+    // ones are restored to the layout.
+    missingId: {
+      id = ResourceIds.id.RadioWithdrawType;
+      // Each cast throws ClassCastException if the returned view has another type, for example if
+      // a radio button id points at a plain TextView. Only a null result reaches the message
+      // below.
+      RadioGroup RadioWithdrawType = (RadioGroup) j1_2.o(id, rootView);
+      if (RadioWithdrawType == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.addBank;
+      ImageView addBank = (ImageView) j1_2.o(id, rootView);
+      if (addBank == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.bankCard;
+      MaterialCardView bankCard = (MaterialCardView) j1_2.o(id, rootView);
+      if (bankCard == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.bankDetails;
+      RadioButton bankDetails = (RadioButton) j1_2.o(id, rootView);
+      if (bankDetails == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.gPayRadio;
+      RadioButton gPayRadio = (RadioButton) j1_2.o(id, rootView);
+      if (gPayRadio == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.ivGpay;
+      ImageView ivGpay = (ImageView) j1_2.o(id, rootView);
+      if (ivGpay == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.ivPaytm;
+      ImageView ivPaytm = (ImageView) j1_2.o(id, rootView);
+      if (ivPaytm == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.ivPhonepe;
+      ImageView ivPhonepe = (ImageView) j1_2.o(id, rootView);
+      if (ivPhonepe == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.lastupdatepoint;
+      TextView lastupdatepoint = (TextView) j1_2.o(id, rootView);
+      if (lastupdatepoint == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.layer1;
+      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      if (layer1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.layer2;
+      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      if (layer2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llBank;
+      LinearLayout llBank = (LinearLayout) j1_2.o(id, rootView);
+      if (llBank == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llGpay;
+      LinearLayout llGpay = (LinearLayout) j1_2.o(id, rootView);
+      if (llGpay == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llPaytm;
+      LinearLayout llPaytm = (LinearLayout) j1_2.o(id, rootView);
+      if (llPaytm == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llPhonePe;
+      LinearLayout llPhonePe = (LinearLayout) j1_2.o(id, rootView);
+      if (llPhonePe == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.notewithdrawal;
+      TextView notewithdrawal = (TextView) j1_2.o(id, rootView);
+      if (notewithdrawal == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.paytmRadio;
+      RadioButton paytmRadio = (RadioButton) j1_2.o(id, rootView);
+      if (paytmRadio == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.phonePeRadio;
+      RadioButton phonePeRadio = (RadioButton) j1_2.o(id, rootView);
+      if (phonePeRadio == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.progressbar2;
+      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      if (progressbar2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.timingstv;
+      TextView timingstv = (TextView) j1_2.o(id, rootView);
+      if (timingstv == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvNoBankAdded;
+      TextView tvNoBankAdded = (TextView) j1_2.o(id, rootView);
+      if (tvNoBankAdded == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.updatedpointtxt;
+      TextView updatedpointtxt = (TextView) j1_2.o(id, rootView);
+      if (updatedpointtxt == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.user_submit_Button;
+      AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      if (userSubmitButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.userbackbut;
+      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      if (userbackbut == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.welcometxt;
+      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      if (welcometxt == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.withdraw_point_recyclerview;
+      RecyclerView withdrawPointRecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      if (withdrawPointRecyclerview == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.withdraw_pointsvalue;
+      EditText withdrawPointsvalue = (EditText) j1_2.o(id, rootView);
+      if (withdrawPointsvalue == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout. The checks above cover
+      // absence, not the root's type. The argument order must match the constructor's parameter
+      // list, since several neighbours share a type and a swap would still compile.
+      return new ActivityPointWithdrawBinding((RelativeLayout) rootView, RadioWithdrawType, addBank,
+          bankCard, bankDetails, gPayRadio, ivGpay, ivPaytm, ivPhonepe, lastupdatepoint, layer1,
+          layer2, llBank, llGpay, llPaytm, llPhonePe, notewithdrawal, paytmRadio, phonePeRadio,
+          progressbar2, timingstv, tvNoBankAdded, updatedpointtxt, userSubmitButton, userbackbut,
+          welcometxt, withdrawPointRecyclerview, withdrawPointsvalue);
+    }
+    // getResourceName gives a "package:id/name" string, so the message ends in, for example,
+    // "id/tvNoBankAdded".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

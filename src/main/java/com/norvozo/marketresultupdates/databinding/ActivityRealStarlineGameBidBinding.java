@@ -1,0 +1,269 @@
+package com.norvozo.marketresultupdates.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.j1_2;
+import com.norvozo.marketresultupdates.ResourceIds;
+
+/** A ViewBinding for the layout defined in {@code R.layout.activity_real_starline_game_bid}. */
+@SuppressWarnings("all")
+public final class ActivityRealStarlineGameBidBinding {
+  /**
+   * Root view handed to bind, cast to ScrollView rather than RelativeLayout. getRoot returns this
+   * same instance typed as ScrollView.
+   */
+  @NonNull private final ScrollView rootView;
+
+  /** The view for {@code R.id.bid_window_closedigit}. */
+  @NonNull public final AutoCompleteTextView bidWindowClosedigit;
+
+  /** The view for {@code R.id.bid_window_opendigitTV}. */
+  @NonNull public final TextView bidWindowOpendigitTV;
+
+  /** The view for {@code R.id.closepanatextview}. */
+  @NonNull public final TextView closepanatextview;
+
+  /** The view for {@code R.id.layer1}. */
+  @NonNull public final RelativeLayout layer1;
+
+  /** The view for {@code R.id.liner}. */
+  @NonNull public final LinearLayout liner;
+
+  /** The view for {@code R.id.progressbar2}. */
+  @NonNull public final RelativeLayout progressbar2;
+
+  /** The view for {@code R.id.starlinebid_window_currentDate}. */
+  @NonNull public final TextView starlinebidWindowCurrentDate;
+
+  /** The view for {@code R.id.starlinebid_window_opendigit}. */
+  @NonNull public final AutoCompleteTextView starlinebidWindowOpendigit;
+
+  /** The view for {@code R.id.starlinebid_window_points}. */
+  @NonNull public final EditText starlinebidWindowPoints;
+
+  /** The view for {@code R.id.starlinebid_window_recycler}. */
+  @NonNull public final RecyclerView starlinebidWindowRecycler;
+
+  /** The view for {@code R.id.starlinebid_window_title}. */
+  @NonNull public final TextView starlinebidWindowTitle;
+
+  /** The view for {@code R.id.starlinebid_window_walletpoint}. */
+  @NonNull public final TextView starlinebidWindowWalletpoint;
+
+  /** The view for {@code R.id.starlinebiduser_proceed_button}. */
+  @NonNull public final AppCompatButton starlinebiduserProceedButton;
+
+  /** The view for {@code R.id.starlinebiduser_submit_button}. */
+  @NonNull public final AppCompatButton starlinebiduserSubmitButton;
+
+  /** The view for {@code R.id.userbackbut}. */
+  @NonNull public final ImageView userbackbut;
+
+  /** The view for {@code R.id.walletLinear}. */
+  @NonNull public final LinearLayout walletLinear;
+
+  /** The view for {@code R.id.walleticon}. */
+  @NonNull public final ImageView walleticon;
+
+  /**
+   * Private so that bind is the only way to build one. All 17 views must be found before this
+   * runs, which is what keeps every field non-null.
+   */
+  private ActivityRealStarlineGameBidBinding(@NonNull ScrollView rootView,
+      @NonNull AutoCompleteTextView bidWindowClosedigit, @NonNull TextView bidWindowOpendigitTV,
+      @NonNull TextView closepanatextview, @NonNull RelativeLayout layer1,
+      @NonNull LinearLayout liner, @NonNull RelativeLayout progressbar2,
+      @NonNull TextView starlinebidWindowCurrentDate,
+      @NonNull AutoCompleteTextView starlinebidWindowOpendigit,
+      @NonNull EditText starlinebidWindowPoints, @NonNull RecyclerView starlinebidWindowRecycler,
+      @NonNull TextView starlinebidWindowTitle, @NonNull TextView starlinebidWindowWalletpoint,
+      @NonNull AppCompatButton starlinebiduserProceedButton,
+      @NonNull AppCompatButton starlinebiduserSubmitButton, @NonNull ImageView userbackbut,
+      @NonNull LinearLayout walletLinear, @NonNull ImageView walleticon) {
+    this.rootView = rootView;
+    this.bidWindowClosedigit = bidWindowClosedigit;
+    this.bidWindowOpendigitTV = bidWindowOpendigitTV;
+    this.closepanatextview = closepanatextview;
+    this.layer1 = layer1;
+    this.liner = liner;
+    this.progressbar2 = progressbar2;
+    this.starlinebidWindowCurrentDate = starlinebidWindowCurrentDate;
+    this.starlinebidWindowOpendigit = starlinebidWindowOpendigit;
+    this.starlinebidWindowPoints = starlinebidWindowPoints;
+    this.starlinebidWindowRecycler = starlinebidWindowRecycler;
+    this.starlinebidWindowTitle = starlinebidWindowTitle;
+    this.starlinebidWindowWalletpoint = starlinebidWindowWalletpoint;
+    this.starlinebiduserProceedButton = starlinebiduserProceedButton;
+    this.starlinebiduserSubmitButton = starlinebiduserSubmitButton;
+    this.userbackbut = userbackbut;
+    this.walletLinear = walletLinear;
+    this.walleticon = walleticon;
+  }
+
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRealStarlineGameBidBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's own layout_ attributes produce no LayoutParams. The caller's
+    // container decides the root's size.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRealStarlineGameBidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is never passed to the inflater, so the inflated ScrollView itself is always
+    // returned and can be given to bind. The parent only supplies LayoutParams, and attaching is
+    // done just below.
+    View root = inflater.inflate(ResourceIds.layout.activity_real_starline_game_bid, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRealStarlineGameBidBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the last id tried, so after a break it names the first null view in this
+    // order and only that one is reported.
+    missingId: {
+      id = ResourceIds.id.bid_window_closedigit;
+      // The two AutoCompleteTextView casts throw ClassCastException if the returned view is a
+      // plain TextView or EditText. Only a null result reaches the message below.
+      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+      if (bidWindowClosedigit == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.bid_window_opendigitTV;
+      TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
+      if (bidWindowOpendigitTV == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.closepanatextview;
+      TextView closepanatextview = (TextView) j1_2.o(id, rootView);
+      if (closepanatextview == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.layer1;
+      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      if (layer1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.liner;
+      LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
+      if (liner == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.progressbar2;
+      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      if (progressbar2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebid_window_currentDate;
+      TextView starlinebidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
+      if (starlinebidWindowCurrentDate == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebid_window_opendigit;
+      AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+      if (starlinebidWindowOpendigit == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebid_window_points;
+      // Typed as EditText, so any EditText subclass under this id passes the cast.
+      EditText starlinebidWindowPoints = (EditText) j1_2.o(id, rootView);
+      if (starlinebidWindowPoints == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebid_window_recycler;
+      RecyclerView starlinebidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
+      if (starlinebidWindowRecycler == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebid_window_title;
+      TextView starlinebidWindowTitle = (TextView) j1_2.o(id, rootView);
+      if (starlinebidWindowTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebid_window_walletpoint;
+      TextView starlinebidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
+      if (starlinebidWindowWalletpoint == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebiduser_proceed_button;
+      AppCompatButton starlinebiduserProceedButton = (AppCompatButton) j1_2.o(id, rootView);
+      if (starlinebiduserProceedButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.starlinebiduser_submit_button;
+      AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      if (starlinebiduserSubmitButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.userbackbut;
+      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      if (userbackbut == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.walletLinear;
+      LinearLayout walletLinear = (LinearLayout) j1_2.o(id, rootView);
+      if (walletLinear == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.walleticon;
+      ImageView walleticon = (ImageView) j1_2.o(id, rootView);
+      if (walleticon == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ScrollView. The checks above cover absence,
+      // not the root's type. The argument order must match the constructor, since several
+      // neighbours share a type and a swap would still compile.
+      return new ActivityRealStarlineGameBidBinding((ScrollView) rootView, bidWindowClosedigit,
+          bidWindowOpendigitTV, closepanatextview, layer1, liner, progressbar2,
+          starlinebidWindowCurrentDate, starlinebidWindowOpendigit, starlinebidWindowPoints,
+          starlinebidWindowRecycler, starlinebidWindowTitle, starlinebidWindowWalletpoint,
+          starlinebiduserProceedButton, starlinebiduserSubmitButton, userbackbut, walletLinear,
+          walleticon);
+    }
+    // getResourceName gives a "package:id/name" string, so the message ends in, for example,
+    // "id/walleticon".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

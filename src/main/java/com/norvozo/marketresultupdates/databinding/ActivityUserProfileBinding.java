@@ -1,0 +1,198 @@
+package com.norvozo.marketresultupdates.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.internal.measurement.j1_2;
+import com.norvozo.marketresultupdates.ResourceIds;
+
+/**
+ * Holds the thirteen required views of activity_user_profile. A successful bind() means every one
+ * of them exists and has the declared type.
+ */
+public final class ActivityUserProfileBinding {
+  private final RelativeLayout rootView;
+
+  public final CardView cardview;
+
+  public final RelativeLayout layer1;
+
+  public final RelativeLayout layer2;
+
+  public final RelativeLayout layer3;
+
+  public final RelativeLayout progressbar2;
+
+  public final TextView userFirstLetter;
+
+  public final AppCompatButton userSubmitButton;
+
+  public final ImageView userbackbut;
+
+  public final ImageView userdetailEdit;
+
+  public final EditText userpEmial;
+
+  public final EditText userpMobile;
+
+  public final EditText userpUsername;
+
+  public final TextView welcometxt;
+
+  private ActivityUserProfileBinding(RelativeLayout rootView, CardView cardview,
+      RelativeLayout layer1, RelativeLayout layer2,
+      RelativeLayout layer3, RelativeLayout progressbar2,
+      TextView userFirstLetter, AppCompatButton userSubmitButton,
+      ImageView userbackbut, ImageView userdetailEdit,
+      EditText userpEmial, EditText userpMobile, EditText userpUsername,
+      TextView welcometxt) {
+    this.rootView = rootView;
+    this.cardview = cardview;
+    this.layer1 = layer1;
+    this.layer2 = layer2;
+    this.layer3 = layer3;
+    this.progressbar2 = progressbar2;
+    this.userFirstLetter = userFirstLetter;
+    this.userSubmitButton = userSubmitButton;
+    this.userbackbut = userbackbut;
+    this.userdetailEdit = userdetailEdit;
+    this.userpEmial = userpEmial;
+    this.userpMobile = userpMobile;
+    this.userpUsername = userpUsername;
+    this.welcometxt = welcometxt;
+  }
+
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public RelativeLayout getRootLayout() {
+    return rootView;
+  }
+
+  public static ActivityUserProfileBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching and then adds the view to the parent only on request.
+   * attachToParent true with a null parent throws NullPointerException.
+   */
+  public static ActivityUserProfileBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.activity_user_profile, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups stop at the first null, and the exception reports that ID. A view found with a
+   * different class than declared throws ClassCastException instead.
+   */
+  public static ActivityUserProfileBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ResourceIds.id.cardview;
+      CardView cardview = (CardView) j1_2.o(id, rootView);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.layer1;
+      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      if (layer1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.layer2;
+      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      if (layer2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.layer3;
+      RelativeLayout layer3 = (RelativeLayout) j1_2.o(id, rootView);
+      if (layer3 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.progressbar2;
+      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      if (progressbar2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.userFirstLetter;
+      TextView userFirstLetter = (TextView) j1_2.o(id, rootView);
+      if (userFirstLetter == null) {
+        break missingId;
+      }
+
+      // This ID is mixed case, unlike the others here. It must match the layout exactly, or the
+      // lookup returns null and binding fails.
+      id = ResourceIds.id.user_submit_Button;
+      AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      if (userSubmitButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.userbackbut;
+      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      if (userbackbut == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.userdetail_edit;
+      ImageView userdetailEdit = (ImageView) j1_2.o(id, rootView);
+      if (userdetailEdit == null) {
+        break missingId;
+      }
+
+      // The field and ID keep the spelling userp_emial. Correcting only one side would break the
+      // lookup.
+      id = ResourceIds.id.userp_emial;
+      EditText userpEmial = (EditText) j1_2.o(id, rootView);
+      if (userpEmial == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.userp_mobile;
+      EditText userpMobile = (EditText) j1_2.o(id, rootView);
+      if (userpMobile == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.userp_username;
+      EditText userpUsername = (EditText) j1_2.o(id, rootView);
+      if (userpUsername == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.welcometxt;
+      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      if (welcometxt == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout. That check happens only
+      // after all thirteen lookups have succeeded.
+      return new ActivityUserProfileBinding((RelativeLayout) rootView, cardview, layer1, layer2,
+          layer3, progressbar2, userFirstLetter, userSubmitButton, userbackbut, userdetailEdit,
+          userpEmial, userpMobile, userpUsername, welcometxt);
+    }
+    // id is the first ID whose lookup returned null. For example, if both layer2 and layer3 are
+    // absent, only layer2 is named.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.norvozo.marketresultupdates.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.internal.measurement.j1_2;
+import com.norvozo.marketresultupdates.ResourceIds;
+
+/**
+ * Holds the views of the custom_dialog_box layout. Every field is set once in the constructor, and
+ * only bind calls that constructor after all of its null checks pass.
+ */
+public final class CustomDialogBoxBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCompatButton btnCancel;
+
+  @NonNull
+  public final AppCompatButton btnOkay;
+
+  @NonNull
+  public final CardView cardview;
+
+  @NonNull
+  public final EditText txtInput;
+
+  private CustomDialogBoxBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCompatButton btnCancel, @NonNull AppCompatButton btnOkay,
+      @NonNull CardView cardview, @NonNull EditText txtInput) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnOkay = btnOkay;
+    this.cardview = cardview;
+    this.txtInput = txtInput;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomDialogBoxBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and stays
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomDialogBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself rather than parent. Here parent
+    // only supplies layout params.
+    View root = inflater.inflate(ResourceIds.layout.custom_dialog_box, parent, false);
+    // attachToParent true requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomDialogBoxBinding bind(@NonNull View rootView) {
+    // Looks up each child in turn; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = ResourceIds.id.btn_cancel;
+      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(ResourceIds.id.btn_cancel, rootView);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.btn_okay;
+      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(ResourceIds.id.btn_okay, rootView);
+      if (btnOkay == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.cardview;
+      CardView cardview = (CardView) j1_2.o(ResourceIds.id.cardview, rootView);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.txt_input;
+      EditText txtInput = (EditText) j1_2.o(ResourceIds.id.txt_input, rootView);
+      if (txtInput == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new CustomDialogBoxBinding((RelativeLayout) rootView, btnCancel, btnOkay, cardview,
+          txtInput);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

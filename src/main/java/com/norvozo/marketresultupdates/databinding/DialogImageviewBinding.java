@@ -1,0 +1,97 @@
+package com.norvozo.marketresultupdates.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.measurement.j1_2;
+import com.norvozo.marketresultupdates.ResourceIds;
+
+/**
+ * Binds dialog_imageview: a closebtn image, the layerr RelativeLayout and a PhotoView.
+ */
+public final class DialogImageviewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView closebtn;
+
+  @NonNull
+  public final RelativeLayout layerr;
+
+  @NonNull
+  public final PhotoView photoView;
+
+  private DialogImageviewBinding(@NonNull RelativeLayout rootView, @NonNull ImageView closebtn,
+      @NonNull RelativeLayout layerr, @NonNull PhotoView photoView) {
+    this.rootView = rootView;
+    this.closebtn = closebtn;
+    this.layerr = layerr;
+    this.photoView = photoView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogImageviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogImageviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false makes inflate return the inflated root rather than parent. parent only sets layout
+    // params.
+    View root = inflater.inflate(ResourceIds.layout.dialog_imageview, parent, false);
+    // attachToParent true with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogImageviewBinding bind(@NonNull View rootView) {
+    // Looks up each child in turn; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = ResourceIds.id.closebtn;
+      ImageView closebtn = (ImageView) j1_2.o(ResourceIds.id.closebtn, rootView);
+      if (closebtn == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.layerr;
+      // layerr must be a RelativeLayout in the layout, or the cast throws ClassCastException.
+      RelativeLayout layerr = (RelativeLayout) j1_2.o(ResourceIds.id.layerr, rootView);
+      if (layerr == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.photoView;
+      // The view under photoView must be a PhotoView or a subclass; a plain ImageView fails this
+      // cast.
+      PhotoView photoView = (PhotoView) j1_2.o(ResourceIds.id.photoView, rootView);
+      if (photoView == null) {
+        break missingId;
+      }
+
+      // The root must also be a RelativeLayout.
+      return new DialogImageviewBinding((RelativeLayout) rootView, closebtn, layerr, photoView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
