@@ -97,63 +97,7 @@ class ChartHomeActivity : AppCompatActivity() {
                             // Read once per response and copied into every row below.
                             Betting_status = response.body()?.get("betting_status").toString()
                                 .replace("\"", "")
-                            // Throws if "result" is absent, and getAsJsonArray throws if it is not
-                            // an array.
-                            val gm_array = response.body()?.getAsJsonArray("result")!!
-                            // Cleared first so a repeated load replaces the rows instead of
-                            // appending to them.
-                            adapterArrayList.clear()
-
-                            for (i in 0 until gm_array.size()) {
-                                // Each element must be a JSON object, or this cast throws.
-                                val jsonObject = gm_array[i] as JsonObject
-
-                                // A missing key yields null, which Kotlin's toString() turns into
-                                // "null", not "", so it counts as a present value below.
-                                val open_time = jsonObject["open_time"].toString().replace("\"", "")
-                                val close_time = jsonObject["close_time"].toString().replace("\"", "")
-                                val game_name = jsonObject["game_name"].toString().replace("\"", "")
-                                val open_result =
-                                    jsonObject["open_result"].toString().replace("\"", "")
-                                val close_result =
-                                    jsonObject["close_result"].toString().replace("\"", "")
-
-                                // Missing halves are masked with X. Both empty gives "XXX-XX-XXX";
-                                // only an open value "A" gives "AX-XXX"; only a close value "B"
-                                // gives "XXX-XB"; both present are joined with nothing between
-                                // them.
-                                val result: String? =
-                                    if (open_result == "" && close_result == "") {
-                                        "XXX-XX-XXX"
-                                    } else if (open_result == "" && close_result != "") {
-                                        "XXX-X$close_result"
-                                    } else if (open_result != "" && close_result == "") {
-                                        "${open_result}X-XXX"
-                                    } else {
-                                        open_result + close_result
-                                    }
-
-                                val msg = jsonObject["msg"].toString().replace("\"", "")
-                                val web_chart_url =
-                                    jsonObject["web_chart_url"].toString().replace("\"", "")
-                                val msgStatus = jsonObject["msg_status"].toString().replace("\"", "")
-                                val game_id = jsonObject["game_id"].toString().replace("\"", "")
-
-
-                                adapterArrayList.add(
-                                    Gamedataholder(
-                                        open_time,
-                                        close_time,
-                                        game_name,
-                                        result,
-                                        msg,
-                                        web_chart_url,
-                                        msgStatus,
-                                        game_id,
-                                        Betting_status
-                                    )
-                                )
-                            }
+                            addGameRows(response.body(), Betting_status, adapterArrayList)
 
                             if (Betting_status == "0") {
                                 // A new adapter is built on every load over the same shared list.
@@ -186,5 +130,68 @@ class ChartHomeActivity : AppCompatActivity() {
                     myHideShowProgress(false)
                 }
             })
+    }
+
+    companion object {
+        /** Builds one row per market of a dashboard answer into rows; the home screen shares it. */
+        fun addGameRows(body: JsonObject?, bettingStatus: String, rows: ArrayList<Gamedataholder>) {
+            // Throws if "result" is absent, and getAsJsonArray throws if it is not
+            // an array.
+            val gm_array = body?.getAsJsonArray("result")!!
+            // Cleared first so a repeated load replaces the rows instead of
+            // appending to them.
+            rows.clear()
+
+            for (i in 0 until gm_array.size()) {
+                // Each element must be a JSON object, or this cast throws.
+                val jsonObject = gm_array[i] as JsonObject
+
+                // A missing key yields null, which Kotlin's toString() turns into
+                // "null", not "", so it counts as a present value below.
+                val open_time = jsonObject["open_time"].toString().replace("\"", "")
+                val close_time = jsonObject["close_time"].toString().replace("\"", "")
+                val game_name = jsonObject["game_name"].toString().replace("\"", "")
+                val open_result =
+                    jsonObject["open_result"].toString().replace("\"", "")
+                val close_result =
+                    jsonObject["close_result"].toString().replace("\"", "")
+
+                // Missing halves are masked with X. Both empty gives "XXX-XX-XXX";
+                // only an open value "A" gives "AX-XXX"; only a close value "B"
+                // gives "XXX-XB"; both present are joined with nothing between
+                // them.
+                val result: String? =
+                    if (open_result == "" && close_result == "") {
+                        "XXX-XX-XXX"
+                    } else if (open_result == "" && close_result != "") {
+                        "XXX-X$close_result"
+                    } else if (open_result != "" && close_result == "") {
+                        "${open_result}X-XXX"
+                    } else {
+                        open_result + close_result
+                    }
+
+                val msg = jsonObject["msg"].toString().replace("\"", "")
+                val web_chart_url =
+                    jsonObject["web_chart_url"].toString().replace("\"", "")
+                val msgStatus = jsonObject["msg_status"].toString().replace("\"", "")
+                val game_id = jsonObject["game_id"].toString().replace("\"", "")
+
+
+                rows.add(
+                    Gamedataholder(
+                        open_time,
+                        close_time,
+                        game_name,
+                        result,
+                        msg,
+                        web_chart_url,
+                        msgStatus,
+                        game_id,
+                        bettingStatus
+                    )
+                )
+            }
+        }
     }
 }

@@ -16,7 +16,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import appconfig.AppKeyHolder
+import config.AppKeyHolder
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonObject
 import com.norvozo.marketresultupdates.bt_engine.BtScreenActivity

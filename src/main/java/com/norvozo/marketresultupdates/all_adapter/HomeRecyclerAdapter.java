@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,9 +20,8 @@ import com.norvozo.marketresultupdates.databinding.DialogBettingClosedBinding;
 import com.norvozo.marketresultupdates.databinding.RecyclerHomeSingleItemBinding;
 import com.norvozo.marketresultupdates.model.Gamedataholder;
 import com.norvozo.marketresultupdates.web.MyTaskViewWebView;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.romainpiel.shimmer.Shimmer;
-
-import h.f_2;
 
 import java.util.List;
 
@@ -127,18 +127,17 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         dialogLayout.tvGameName.setText(currentItem.getGamename());
         dialogLayout.tvOpenTime.setText(currentItem.getOpentime());
         dialogLayout.tvCloseTime.setText(currentItem.getClosetime());
-        o2.b_2 builder = new o2.b_2(b.getRoot().getContext());
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(b.getRoot().getContext());
         ConstraintLayout root = dialogLayout.getRoot();
-        f_2 alertParams = (f_2) builder.m;
-        alertParams.q = root;
-        alertParams.k = false;
-        final h.i dialog = builder.a();
+        builder.setView(root);
+        builder.setCancelable(false);
+        final AlertDialog dialog = builder.create();
         // The OK button is wired here to close the dialog.
         dialogLayout.btnOk.setOnClickListener(new DialogDismissListener(dialog, 2));
         dialog.show();
     }
 
-    public static void dismissDialog(h.i dialog, View view) {
+    public static void dismissDialog(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 

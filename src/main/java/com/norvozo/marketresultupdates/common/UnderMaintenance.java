@@ -1,6 +1,6 @@
 package com.norvozo.marketresultupdates.common;
 
-import helpers.JsonFieldReader;
+import com.norvozo.marketresultupdates.LocalHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,19 +12,19 @@ import android.widget.TextView;
 
 import com.norvozo.marketresultupdates.R;
 
-import appcompat.ActionBar;
-import appcompat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
 import listeners.ClickDispatcher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen shown while the service is under maintenance. It displays the text passed in the
  * "message" extra and offers only a way out to the home screen.
  */
-public final class UnderMaintenance extends BaseActivity {
+public final class UnderMaintenance extends AppCompatActivity {
 
     private String getMessage;
 
@@ -48,7 +48,7 @@ public final class UnderMaintenance extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        Locale locale = JsonFieldReader.toLocale(JsonFieldReader.readLanguage(newBase, "newBase", newBase));
+        Locale locale = new Locale(LocalHelper.getLanguage(newBase));
         // Works on a copy so the configuration of newBase itself is left unchanged.
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);
@@ -66,17 +66,17 @@ public final class UnderMaintenance extends BaseActivity {
         requestWindowFeature(1);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.f();
+            supportActionBar.hide();
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service_mantaince);
 
         View findViewById = findViewById(R.id.mantaintext);
-        Intrinsics.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.messageText = (TextView) findViewById;
 
         View findViewById2 = findViewById(R.id.appcloseBut);
-        Intrinsics.e(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.appCloseBut = (Button) findViewById2;
 
         // A missing extra does not stay null here: String.valueOf turns it into the text "null",
@@ -91,16 +91,16 @@ public final class UnderMaintenance extends BaseActivity {
                 button.setOnClickListener(new ClickDispatcher(this, 8));
                 return;
             } else {
-                Intrinsics.m("appCloseBut");
+                Intrinsics.throwUninitializedPropertyAccessException("appCloseBut");
                 throw null;
             }
         }
-        Intrinsics.m("messageText");
+        Intrinsics.throwUninitializedPropertyAccessException("messageText");
         throw null;
     }
 
     private static final void onCreate$lambda$0(UnderMaintenance this$0, View it) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.closeApplication();
     }
 }

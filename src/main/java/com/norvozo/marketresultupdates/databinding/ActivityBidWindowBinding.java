@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the views of the activity_bid_window layout. Each is looked up once by id, so callers
@@ -207,67 +207,67 @@ public final class ActivityBidWindowBinding implements ViewBinding {
 		// Every null check breaks out of this block and only the final return leaves it normally,
 		// so the code after the block runs only on failure.
 		missingId: {
-			id = ResourceIds.id.bid_window_choosesessionTV;
+			id = R.id.bid_window_choosesessionTV;
 			TextView bidWindowChoosesessionTV = (TextView) j1_2.o(id, rootView);
 			if (bidWindowChoosesessionTV == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_closedigit;
+			id = R.id.bid_window_closedigit;
 			AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
 			if (bidWindowClosedigit == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_closesession;
+			id = R.id.bid_window_closesession;
 			RadioButton bidWindowClosesession = (RadioButton) j1_2.o(id, rootView);
 			if (bidWindowClosesession == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_currentDate;
+			id = R.id.bid_window_currentDate;
 			TextView bidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
 			if (bidWindowCurrentDate == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_opendigit;
+			id = R.id.bid_window_opendigit;
 			AutoCompleteTextView bidWindowOpendigit = (AutoCompleteTextView) j1_2.o(id, rootView);
 			if (bidWindowOpendigit == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_opendigitTV;
+			id = R.id.bid_window_opendigitTV;
 			TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
 			if (bidWindowOpendigitTV == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_opensession;
+			id = R.id.bid_window_opensession;
 			RadioButton bidWindowOpensession = (RadioButton) j1_2.o(id, rootView);
 			if (bidWindowOpensession == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_points;
+			id = R.id.bid_window_points;
 			EditText bidWindowPoints = (EditText) j1_2.o(id, rootView);
 			if (bidWindowPoints == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_recycler;
+			id = R.id.bid_window_recycler;
 			RecyclerView bidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
 			if (bidWindowRecycler == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_title;
+			id = R.id.bid_window_title;
 			TextView bidWindowTitle = (TextView) j1_2.o(id, rootView);
 			if (bidWindowTitle == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.bid_window_walletpoint;
+			id = R.id.bid_window_walletpoint;
 			TextView bidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
 			if (bidWindowWalletpoint == null) {
 				break missingId;
@@ -276,143 +276,143 @@ public final class ActivityBidWindowBinding implements ViewBinding {
 			// Digit keys are looked up as plain View objects and then passed to
 			// ItemNumberButtonBinding.bind. The null check comes first, so that bind is never
 			// called with null.
-			id = ResourceIds.id.btn0;
+			id = R.id.btn0;
 			View btn0 = j1_2.o(id, rootView);
 			if (btn0 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn0 = ItemNumberButtonBinding.bind(btn0);
 
-			id = ResourceIds.id.btn1;
+			id = R.id.btn1;
 			View btn1 = j1_2.o(id, rootView);
 			if (btn1 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn1 = ItemNumberButtonBinding.bind(btn1);
 
-			id = ResourceIds.id.btn2;
+			id = R.id.btn2;
 			View btn2 = j1_2.o(id, rootView);
 			if (btn2 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn2 = ItemNumberButtonBinding.bind(btn2);
 
-			id = ResourceIds.id.btn3;
+			id = R.id.btn3;
 			View btn3 = j1_2.o(id, rootView);
 			if (btn3 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn3 = ItemNumberButtonBinding.bind(btn3);
 
-			id = ResourceIds.id.btn4;
+			id = R.id.btn4;
 			View btn4 = j1_2.o(id, rootView);
 			if (btn4 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn4 = ItemNumberButtonBinding.bind(btn4);
 
-			id = ResourceIds.id.btn5;
+			id = R.id.btn5;
 			View btn5 = j1_2.o(id, rootView);
 			if (btn5 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn5 = ItemNumberButtonBinding.bind(btn5);
 
-			id = ResourceIds.id.btn6;
+			id = R.id.btn6;
 			View btn6 = j1_2.o(id, rootView);
 			if (btn6 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn6 = ItemNumberButtonBinding.bind(btn6);
 
-			id = ResourceIds.id.btn7;
+			id = R.id.btn7;
 			View btn7 = j1_2.o(id, rootView);
 			if (btn7 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn7 = ItemNumberButtonBinding.bind(btn7);
 
-			id = ResourceIds.id.btn8;
+			id = R.id.btn8;
 			View btn8 = j1_2.o(id, rootView);
 			if (btn8 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn8 = ItemNumberButtonBinding.bind(btn8);
 
-			id = ResourceIds.id.btn9;
+			id = R.id.btn9;
 			View btn9 = j1_2.o(id, rootView);
 			if (btn9 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn9 = ItemNumberButtonBinding.bind(btn9);
 
-			id = ResourceIds.id.closepanatextview;
+			id = R.id.closepanatextview;
 			TextView closepanatextview = (TextView) j1_2.o(id, rootView);
 			if (closepanatextview == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.conditionBasedBulk;
+			id = R.id.conditionBasedBulk;
 			ConstraintLayout conditionBasedBulk = (ConstraintLayout) j1_2.o(id, rootView);
 			if (conditionBasedBulk == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.footer;
+			id = R.id.footer;
 			ConstraintLayout footer = (ConstraintLayout) j1_2.o(id, rootView);
 			if (footer == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.footer_line;
+			id = R.id.footer_line;
 			View footerLine = j1_2.o(id, rootView);
 			if (footerLine == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.guideline;
+			id = R.id.guideline;
 			Guideline guideline = (Guideline) j1_2.o(id, rootView);
 			if (guideline == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.guideline1;
+			id = R.id.guideline1;
 			Guideline guideline1 = (Guideline) j1_2.o(id, rootView);
 			if (guideline1 == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.guideline_vertical_33;
+			id = R.id.guideline_vertical_33;
 			Guideline guidelineVertical33 = (Guideline) j1_2.o(id, rootView);
 			if (guidelineVertical33 == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.guideline_vertical_66;
+			id = R.id.guideline_vertical_66;
 			Guideline guidelineVertical66 = (Guideline) j1_2.o(id, rootView);
 			if (guidelineVertical66 == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.instructionText;
+			id = R.id.instructionText;
 			MaterialTextView instructionText = (MaterialTextView) j1_2.o(id, rootView);
 			if (instructionText == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.layer1;
+			id = R.id.layer1;
 			RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
 			if (layer1 == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.liner;
+			id = R.id.liner;
 			LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
 			if (liner == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.llOpenDigit;
+			id = R.id.llOpenDigit;
 			LinearLayout llOpenDigit = (LinearLayout) j1_2.o(id, rootView);
 			if (llOpenDigit == null) {
 				break missingId;
@@ -422,61 +422,61 @@ public final class ActivityBidWindowBinding implements ViewBinding {
 			// ClassCastException at this point rather than the missing-view exception.
 			RelativeLayout main = (RelativeLayout) rootView;
 
-			id = ResourceIds.id.progressbar2;
+			id = R.id.progressbar2;
 			RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
 			if (progressbar2 == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.session_group;
+			id = R.id.session_group;
 			RadioGroup sessionGroup = (RadioGroup) j1_2.o(id, rootView);
 			if (sessionGroup == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.tvAmounts;
+			id = R.id.tvAmounts;
 			MaterialTextView tvAmounts = (MaterialTextView) j1_2.o(id, rootView);
 			if (tvAmounts == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.tvAmountsLable;
+			id = R.id.tvAmountsLable;
 			MaterialTextView tvAmountsLable = (MaterialTextView) j1_2.o(id, rootView);
 			if (tvAmountsLable == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.tvBids;
+			id = R.id.tvBids;
 			MaterialTextView tvBids = (MaterialTextView) j1_2.o(id, rootView);
 			if (tvBids == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.tvBidsLable;
+			id = R.id.tvBidsLable;
 			MaterialTextView tvBidsLable = (MaterialTextView) j1_2.o(id, rootView);
 			if (tvBidsLable == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.tvPointsLable;
+			id = R.id.tvPointsLable;
 			TextView tvPointsLable = (TextView) j1_2.o(id, rootView);
 			if (tvPointsLable == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.user_proceed_Button;
+			id = R.id.user_proceed_Button;
 			MaterialButton userProceedButton = (MaterialButton) j1_2.o(id, rootView);
 			if (userProceedButton == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.user_submit_Button;
+			id = R.id.user_submit_Button;
 			MaterialButton userSubmitButton = (MaterialButton) j1_2.o(id, rootView);
 			if (userSubmitButton == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.userbackbut;
+			id = R.id.userbackbut;
 			ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
 			if (userbackbut == null) {
 				break missingId;
@@ -514,7 +514,7 @@ public final class ActivityBidWindowBinding implements ViewBinding {
 	 */
 	public static ActivityBidWindowBinding inflate(LayoutInflater inflater, ViewGroup parent,
 			boolean attachToParent) {
-		View root = inflater.inflate(ResourceIds.layout.activity_bid_window, parent, false);
+		View root = inflater.inflate(R.layout.activity_bid_window, parent, false);
 		// Attaching happens here rather than inside inflate, so bind always receives the layout
 		// root and not the parent. A null parent with attachToParent true throws at addView.
 		if (attachToParent) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
 /**
@@ -62,49 +62,49 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
 		// The block is left normally only through the return on success. Falling out of it means
 		// id holds the id of the missing view.
 		missingId: {
-			id = ResourceIds.id.confirmnewpassword;
+			id = R.id.confirmnewpassword;
 			ShowHidePasswordEditText confirmnewpassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
 			if (confirmnewpassword == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.layer1;
+			id = R.id.layer1;
 			RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
 			if (layer1 == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.newpassword;
+			id = R.id.newpassword;
 			ShowHidePasswordEditText newpassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
 			if (newpassword == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.oldpassword;
+			id = R.id.oldpassword;
 			ShowHidePasswordEditText oldpassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
 			if (oldpassword == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.progressbar2;
+			id = R.id.progressbar2;
 			RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
 			if (progressbar2 == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.user_submit_Button;
+			id = R.id.user_submit_Button;
 			AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
 			if (userSubmitButton == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.userbackbut;
+			id = R.id.userbackbut;
 			ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
 			if (userbackbut == null) {
 				break missingId;
 			}
 
-			id = ResourceIds.id.welcometxt;
+			id = R.id.welcometxt;
 			TextView welcometxt = (TextView) j1_2.o(id, rootView);
 			if (welcometxt == null) {
 				break missingId;
@@ -128,7 +128,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
 			boolean attachToParent) {
 		// The layout is inflated detached and attached below, so bind gets the layout root rather
 		// than parent. A null parent with attachToParent true throws at addView.
-		View root = inflater.inflate(ResourceIds.layout.activity_change_password, parent, false);
+		View root = inflater.inflate(R.layout.activity_change_password, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}

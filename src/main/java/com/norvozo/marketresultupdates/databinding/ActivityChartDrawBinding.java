@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /** The type Activity chart draw binding. */
 public final class ActivityChartDrawBinding {
@@ -94,7 +94,7 @@ public final class ActivityChartDrawBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view below only on request. A parent that is given
     // still supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.activity_chart_draw, parent, false);
+    View root = inflater.inflate(R.layout.activity_chart_draw, parent, false);
     // A null parent with attachToParent set to true throws in addView, so attaching needs a
     // parent.
     if (attachToParent) {
@@ -118,37 +118,37 @@ public final class ActivityChartDrawBinding {
     {
       // Lookups run in this fixed order and stop at the first null. Views after the missing one
       // are not checked.
-      id = ResourceIds.id.chartRecyclerView;
+      id = R.id.chartRecyclerView;
       RecyclerView chartRecyclerView = (RecyclerView) j1_2.o(id, rootView);
       if (chartRecyclerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer2;
+      id = R.id.layer2;
       RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /** The type Activity chart home binding. */
 public final class ActivityChartHomeBinding {
@@ -92,7 +92,7 @@ public final class ActivityChartHomeBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view below only if asked. A parent that is given still
     // supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.activity_chart_home, parent, false);
+    View root = inflater.inflate(R.layout.activity_chart_home, parent, false);
     // Setting attachToParent to true requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -112,7 +112,7 @@ public final class ActivityChartHomeBinding {
     int id;
     missingId:
     {
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
@@ -123,25 +123,25 @@ public final class ActivityChartHomeBinding {
 
       // main has no lookup or null check, so only layer1 and the views from here on can be
       // reported missing.
-      id = ResourceIds.id.myhomerecyclerview;
+      id = R.id.myhomerecyclerview;
       RecyclerView myhomerecyclerview = (RecyclerView) j1_2.o(id, rootView);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.gridlayout.widget.GridLayout;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /** The type Activity choose language binding. */
 public final class ActivityChooseLanguageBinding {
@@ -130,7 +130,7 @@ public final class ActivityChooseLanguageBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view below only if asked. A parent that is given still
     // supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.activity_choose_language, parent, false);
+    View root = inflater.inflate(R.layout.activity_choose_language, parent, false);
     // Setting attachToParent to true requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -153,7 +153,7 @@ public final class ActivityChooseLanguageBinding {
     {
       // Thirteen lookups run in this order and stop at the first null. If btnContinue is present
       // but cardBangla is absent, the message names cardBangla and nothing later is checked.
-      id = ResourceIds.id.btnContinue;
+      id = R.id.btnContinue;
       MaterialButton btnContinue = (MaterialButton) j1_2.o(id, rootView);
       if (btnContinue == null) {
         break missingId;
@@ -161,49 +161,49 @@ public final class ActivityChooseLanguageBinding {
 
       // Each of the eight language cards is required. Removing any one from the layout makes every
       // bind throw.
-      id = ResourceIds.id.cardBangla;
+      id = R.id.cardBangla;
       CardView cardBangla = (CardView) j1_2.o(id, rootView);
       if (cardBangla == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardEnglish;
+      id = R.id.cardEnglish;
       CardView cardEnglish = (CardView) j1_2.o(id, rootView);
       if (cardEnglish == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardGujarati;
+      id = R.id.cardGujarati;
       CardView cardGujarati = (CardView) j1_2.o(id, rootView);
       if (cardGujarati == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardHindi;
+      id = R.id.cardHindi;
       CardView cardHindi = (CardView) j1_2.o(id, rootView);
       if (cardHindi == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardKannada;
+      id = R.id.cardKannada;
       CardView cardKannada = (CardView) j1_2.o(id, rootView);
       if (cardKannada == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardMarathi;
+      id = R.id.cardMarathi;
       CardView cardMarathi = (CardView) j1_2.o(id, rootView);
       if (cardMarathi == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardTamil;
+      id = R.id.cardTamil;
       CardView cardTamil = (CardView) j1_2.o(id, rootView);
       if (cardTamil == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardTelugu;
+      id = R.id.cardTelugu;
       CardView cardTelugu = (CardView) j1_2.o(id, rootView);
       if (cardTelugu == null) {
         break missingId;
@@ -211,25 +211,25 @@ public final class ActivityChooseLanguageBinding {
 
       // The grid is looked up separately from the cards, so it must carry its own id even though
       // it may contain them.
-      id = ResourceIds.id.gridLanguages;
+      id = R.id.gridLanguages;
       GridLayout gridLanguages = (GridLayout) j1_2.o(id, rootView);
       if (gridLanguages == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

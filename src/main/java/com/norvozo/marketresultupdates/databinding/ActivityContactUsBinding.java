@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /** The type Activity contact us binding. */
 public final class ActivityContactUsBinding {
@@ -138,7 +138,7 @@ public final class ActivityContactUsBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view below only if asked. A parent that is given still
     // supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.activity_contact_us, parent, false);
+    View root = inflater.inflate(R.layout.activity_contact_us, parent, false);
     // Setting attachToParent to true requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -161,38 +161,38 @@ public final class ActivityContactUsBinding {
     {
       // Fifteen lookups run in this order and stop at the first null. Views after the missing one
       // are never checked, so only one missing id is reported per failure.
-      id = ResourceIds.id.contact_callno1;
+      id = R.id.contact_callno1;
       TextView contactCallno1 = (TextView) j1_2.o(id, rootView);
       if (contactCallno1 == null) {
         break missingId;
       }
 
       // Each TextView and its matching CardView are looked up separately, and both are required.
-      id = ResourceIds.id.contact_callno1main;
+      id = R.id.contact_callno1main;
       CardView contactCallno1main = (CardView) j1_2.o(id, rootView);
       if (contactCallno1main == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.contact_callno2;
+      id = R.id.contact_callno2;
       TextView contactCallno2 = (TextView) j1_2.o(id, rootView);
       if (contactCallno2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.contact_callno2main;
+      id = R.id.contact_callno2main;
       CardView contactCallno2main = (CardView) j1_2.o(id, rootView);
       if (contactCallno2main == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.contact_emailid;
+      id = R.id.contact_emailid;
       TextView contactEmailid = (TextView) j1_2.o(id, rootView);
       if (contactEmailid == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.contact_emailidmain;
+      id = R.id.contact_emailidmain;
       CardView contactEmailidmain = (CardView) j1_2.o(id, rootView);
       if (contactEmailidmain == null) {
         break missingId;
@@ -200,13 +200,13 @@ public final class ActivityContactUsBinding {
 
       // contact_whatappno and contact_whatsappmain are spelled differently, and each must match
       // its layout id exactly.
-      id = ResourceIds.id.contact_whatappno;
+      id = R.id.contact_whatappno;
       TextView contactWhatappno = (TextView) j1_2.o(id, rootView);
       if (contactWhatappno == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.contact_whatsappmain;
+      id = R.id.contact_whatsappmain;
       CardView contactWhatsappmain = (CardView) j1_2.o(id, rootView);
       if (contactWhatsappmain == null) {
         break missingId;
@@ -214,43 +214,43 @@ public final class ActivityContactUsBinding {
 
       // The four layer ids are required as well as the contact views, even if nothing else uses
       // them.
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer2;
+      id = R.id.layer2;
       RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer3;
+      id = R.id.layer3;
       RelativeLayout layer3 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer4;
+      id = R.id.layer4;
       RelativeLayout layer4 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references to every view in the deposit screen layout. All of them are checked in bind, so
@@ -124,7 +124,7 @@ public final class ActivityDepositBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false and adds the view by hand afterwards. This way bind always
     // receives the layout's own root, never the parent that inflate returns when it attaches.
-    View root = inflater.inflate(ResourceIds.layout.activity_deposit, parent, false);
+    View root = inflater.inflate(R.layout.activity_deposit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,122 +140,122 @@ public final class ActivityDepositBinding {
     // The label has the same name as the String below. Java keeps labels and variables in separate
     // namespaces, so they do not clash.
     missingId: {
-      id = ResourceIds.id.account_info;
+      id = R.id.account_info;
       LinearLayout accountInfo = (LinearLayout) j1_2.o(id, rootView);
       if (accountInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.account_swipetorefresh;
+      id = R.id.account_swipetorefresh;
       SwipeRefreshLayout accountSwipetorefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
       if (accountSwipetorefresh == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.dividerLine;
+      id = R.id.dividerLine;
       // There is no cast here, so the divider may be any View subclass.
       View dividerLine = j1_2.o(id, rootView);
       if (dividerLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.google_pay_image;
+      id = R.id.google_pay_image;
       ImageView googlePayImage = (ImageView) j1_2.o(id, rootView);
       if (googlePayImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.item1;
+      id = R.id.item1;
       LinearLayout item1 = (LinearLayout) j1_2.o(id, rootView);
       if (item1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.lastupdatepoint;
+      id = R.id.lastupdatepoint;
       TextView lastupdatepoint = (TextView) j1_2.o(id, rootView);
       if (lastupdatepoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.myappbar;
+      id = R.id.myappbar;
       AppBarLayout myappbar = (AppBarLayout) j1_2.o(id, rootView);
       if (myappbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.payment_method_box;
+      id = R.id.payment_method_box;
       RelativeLayout paymentMethodBox = (RelativeLayout) j1_2.o(id, rootView);
       if (paymentMethodBox == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.paytm_image;
+      id = R.id.paytm_image;
       ImageView paytmImage = (ImageView) j1_2.o(id, rootView);
       if (paytmImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.phone_pe_image;
+      id = R.id.phone_pe_image;
       ImageView phonePeImage = (ImageView) j1_2.o(id, rootView);
       if (phonePeImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) j1_2.o(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tranferrelative;
+      id = R.id.tranferrelative;
       CardView tranferrelative = (CardView) j1_2.o(id, rootView);
       if (tranferrelative == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.transaction_history_txt;
+      id = R.id.transaction_history_txt;
       MaterialTextView transactionHistoryTxt = (MaterialTextView) j1_2.o(id, rootView);
       if (transactionHistoryTxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.transfer_points_image;
+      id = R.id.transfer_points_image;
       ImageView transferPointsImage = (ImageView) j1_2.o(id, rootView);
       if (transferPointsImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.updatedpointtxt;
+      id = R.id.updatedpointtxt;
       TextView updatedpointtxt = (TextView) j1_2.o(id, rootView);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.withdraw_image;
+      id = R.id.withdraw_image;
       ImageView withdrawImage = (ImageView) j1_2.o(id, rootView);
       if (withdrawImage == null) {
         break missingId;

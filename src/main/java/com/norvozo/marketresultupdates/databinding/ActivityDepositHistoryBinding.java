@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references to the deposit history screen's views, all required.
@@ -60,7 +60,7 @@ public final class ActivityDepositHistoryBinding {
   public static ActivityDepositHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to the root even when it is not attached.
-    View root = inflater.inflate(ResourceIds.layout.activity_deposit_history, parent, false);
+    View root = inflater.inflate(R.layout.activity_deposit_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +70,13 @@ public final class ActivityDepositHistoryBinding {
   public static ActivityDepositHistoryBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.backButton;
+      id = R.id.backButton;
       ImageView backButton = (ImageView) j1_2.o(id, rootView);
       if (backButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.header;
+      id = R.id.header;
       LinearLayout header = (LinearLayout) j1_2.o(id, rootView);
       if (header == null) {
         break missingId;
@@ -86,19 +86,19 @@ public final class ActivityDepositHistoryBinding {
       // null check. main and getRootLayout return the same object.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rvDepositHistory;
+      id = R.id.rvDepositHistory;
       RecyclerView rvDepositHistory = (RecyclerView) j1_2.o(id, rootView);
       if (rvDepositHistory == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.titleText;
+      id = R.id.titleText;
       TextView titleText = (TextView) j1_2.o(id, rootView);
       if (titleText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references to the PIN entry screen's four child views. Every one is required, and bind
@@ -49,7 +49,7 @@ public final class ActivityEnterPinBinding {
 
   public static ActivityEnterPinBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_enter_pin, parent, false);
+    View root = inflater.inflate(R.layout.activity_enter_pin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,25 +61,25 @@ public final class ActivityEnterPinBinding {
     missingId: {
       // The checks run in field order. A layout missing several of these views reports only the
       // earliest one here.
-      id = ResourceIds.id.Security_forgetpin;
+      id = R.id.Security_forgetpin;
       LinearLayout SecurityForgetpin = (LinearLayout) j1_2.o(id, rootView);
       if (SecurityForgetpin == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.security_enterpintext;
+      id = R.id.security_enterpintext;
       TextView securityEnterpintext = (TextView) j1_2.o(id, rootView);
       if (securityEnterpintext == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.security_WAnumber;
+      id = R.id.security_WAnumber;
       TextView securityWAnumber = (TextView) j1_2.o(id, rootView);
       if (securityWAnumber == null) {
         break missingId;

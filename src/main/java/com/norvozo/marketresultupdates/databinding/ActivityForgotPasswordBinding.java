@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
 /**
@@ -70,7 +70,7 @@ public final class ActivityForgotPasswordBinding {
 
   public static ActivityForgotPasswordBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_forgot_password, parent, false);
+    View root = inflater.inflate(R.layout.activity_forgot_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,44 +83,44 @@ public final class ActivityForgotPasswordBinding {
       // Both password fields must be ShowHidePasswordEditText in the layout. A plain EditText with
       // this ID passes the null check and then throws ClassCastException instead of the
       // missing-view error.
-      id = ResourceIds.id.ForgotConfirmPassword;
+      id = R.id.ForgotConfirmPassword;
       ShowHidePasswordEditText ForgotConfirmPassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
       if (ForgotConfirmPassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ForgotNewPassword;
+      id = R.id.ForgotNewPassword;
       ShowHidePasswordEditText ForgotNewPassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
       if (ForgotNewPassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ForgotPhone;
+      id = R.id.ForgotPhone;
       // ForgotPhone must be an AppCompatEditText or a subclass of it.
       AppCompatEditText ForgotPhone = (AppCompatEditText) j1_2.o(id, rootView);
       if (ForgotPhone == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.backButton;
+      id = R.id.backButton;
       ImageView backButton = (ImageView) j1_2.o(id, rootView);
       if (backButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.forgotPasswordBT;
+      id = R.id.forgotPasswordBT;
       AppCompatButton forgotPasswordBT = (AppCompatButton) j1_2.o(id, rootView);
       if (forgotPasswordBT == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.top_text;
+      id = R.id.top_text;
       AppCompatTextView topText = (AppCompatTextView) j1_2.o(id, rootView);
       if (topText == null) {
         break missingId;

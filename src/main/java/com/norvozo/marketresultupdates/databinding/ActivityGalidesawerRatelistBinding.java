@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references to the gali desawer rate list screen's views. header, progressbar2, toolbar,
@@ -77,7 +77,7 @@ public final class ActivityGalidesawerRatelistBinding {
 
   public static ActivityGalidesawerRatelistBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_galidesawer_ratelist, parent, false);
+    View root = inflater.inflate(R.layout.activity_galidesawer_ratelist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +87,31 @@ public final class ActivityGalidesawerRatelistBinding {
   public static ActivityGalidesawerRatelistBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.cardview;
+      id = R.id.cardview;
       CardView cardview = (CardView) j1_2.o(id, rootView);
       if (cardview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gali_doublepana;
+      id = R.id.gali_doublepana;
       TextView galiDoublepana = (TextView) j1_2.o(id, rootView);
       if (galiDoublepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gali_singledigit;
+      id = R.id.gali_singledigit;
       TextView galiSingledigit = (TextView) j1_2.o(id, rootView);
       if (galiSingledigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gali_singlepana;
+      id = R.id.gali_singlepana;
       TextView galiSinglepana = (TextView) j1_2.o(id, rootView);
       if (galiSinglepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.header;
+      id = R.id.header;
       RelativeLayout header = (RelativeLayout) j1_2.o(id, rootView);
       if (header == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ActivityGalidesawerRatelistBinding {
 
       // Lookups start from this binding's rootView, so an ID shared with another screen is
       // resolved only within this layout.
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
@@ -127,25 +127,25 @@ public final class ActivityGalidesawerRatelistBinding {
 
       // The ID name keeps its starlinegamelist prefix even though the screen is the gali list. The
       // field mirrors it in camelCase.
-      id = ResourceIds.id.starlinegamelist_triplepana;
+      id = R.id.starlinegamelist_triplepana;
       TextView starlinegamelistTriplepana = (TextView) j1_2.o(id, rootView);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) j1_2.o(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the root and six required children of the game-rate layout. Every field is set once in the
@@ -71,7 +71,7 @@ public final class ActivityGameRateBinding implements ViewBinding {
     // Inflating with attach set to false lets the parent supply only layout params, and attaching
     // happens by hand below. If attachToParent is true, the parent must be non-null or addView
     // throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.activity_game_rate, parent, false);
+    View root = inflater.inflate(R.layout.activity_game_rate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +85,37 @@ public final class ActivityGameRateBinding implements ViewBinding {
     // id always holds the last id tried, so the message after this block names the first missing
     // view in this fixed order.
     missingId: {
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer2;
+      id = R.id.layer2;
       RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.my_game_listview;
+      id = R.id.my_game_listview;
       ListView myGameListview = (ListView) j1_2.o(id, rootView);
       if (myGameListview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

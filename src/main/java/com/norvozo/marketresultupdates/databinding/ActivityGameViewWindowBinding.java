@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binding for the game-view window layout: a RelativeLayout root plus seventeen required children,
@@ -122,7 +122,7 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and then calling addView keeps attaching under this method's control. A true
     // attachToParent with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.activity_game_view_window, parent, false);
+    View root = inflater.inflate(R.layout.activity_game_view_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -137,7 +137,7 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
     // missing view even when several are absent. Reordering the checks changes which id the
     // message names.
     missingId: {
-      id = ResourceIds.id.doublepanagame;
+      id = R.id.doublepanagame;
       // A view of a different class fails this cast with ClassCastException and never reaches the
       // missing-view message.
       MaterialCardView doublepanagame = (MaterialCardView) j1_2.o(id, rootView);
@@ -145,97 +145,97 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.dpMotor;
+      id = R.id.dpMotor;
       MaterialCardView dpMotor = (MaterialCardView) j1_2.o(id, rootView);
       if (dpMotor == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fullsangamgame;
+      id = R.id.fullsangamgame;
       MaterialCardView fullsangamgame = (MaterialCardView) j1_2.o(id, rootView);
       if (fullsangamgame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.halfsangamgame;
+      id = R.id.halfsangamgame;
       MaterialCardView halfsangamgame = (MaterialCardView) j1_2.o(id, rootView);
       if (halfsangamgame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.image01;
+      id = R.id.image01;
       ImageView image01 = (ImageView) j1_2.o(id, rootView);
       if (image01 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.jodiDigitBulk;
+      id = R.id.jodiDigitBulk;
       MaterialCardView jodiDigitBulk = (MaterialCardView) j1_2.o(id, rootView);
       if (jodiDigitBulk == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.jodidigitgame;
+      id = R.id.jodidigitgame;
       MaterialCardView jodidigitgame = (MaterialCardView) j1_2.o(id, rootView);
       if (jodidigitgame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.singleDigitBulk;
+      id = R.id.singleDigitBulk;
       MaterialCardView singleDigitBulk = (MaterialCardView) j1_2.o(id, rootView);
       if (singleDigitBulk == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.singledigitgame;
+      id = R.id.singledigitgame;
       MaterialCardView singledigitgame = (MaterialCardView) j1_2.o(id, rootView);
       if (singledigitgame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.singlepanagame;
+      id = R.id.singlepanagame;
       MaterialCardView singlepanagame = (MaterialCardView) j1_2.o(id, rootView);
       if (singlepanagame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.spDpTp;
+      id = R.id.spDpTp;
       MaterialCardView spDpTp = (MaterialCardView) j1_2.o(id, rootView);
       if (spDpTp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.spMotor;
+      id = R.id.spMotor;
       MaterialCardView spMotor = (MaterialCardView) j1_2.o(id, rootView);
       if (spMotor == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.triplepanagame;
+      id = R.id.triplepanagame;
       MaterialCardView triplepanagame = (MaterialCardView) j1_2.o(id, rootView);
       if (triplepanagame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.navigation.NavigationView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binding whose root is the DrawerLayout. content and navHeader are nested bindings built from
@@ -57,7 +57,7 @@ public final class ActivityHomeBinding implements ViewBinding {
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_home, parent, false);
+    View root = inflater.inflate(R.layout.activity_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.content;
+      id = R.id.content;
       View content = j1_2.o(id, rootView);
       if (content == null) {
         break missingId;
@@ -83,14 +83,14 @@ public final class ActivityHomeBinding implements ViewBinding {
       // ClassCastException here.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = ResourceIds.id.nav_header;
+      id = R.id.nav_header;
       View navHeader = j1_2.o(id, rootView);
       if (navHeader == null) {
         break missingId;
       }
       NavHeaderTestingBinding binding_navHeader = NavHeaderTestingBinding.bind(navHeader);
 
-      id = ResourceIds.id.nav_view;
+      id = R.id.nav_view;
       NavigationView navView = (NavigationView) j1_2.o(id, rootView);
       if (navView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.textview.MaterialTextView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binding for the how-to-play layout: a ConstraintLayout root and four required children, all
@@ -62,7 +62,7 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating. attachToParent set to true needs a non-null
     // parent, or addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.activity_how_to_play, parent, false);
+    View root = inflater.inflate(R.layout.activity_how_to_play, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +74,7 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.backBut;
+      id = R.id.backBut;
       ImageView backBut = (ImageView) j1_2.o(id, rootView);
       if (backBut == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
 
       // The resource id is login_user_image while the field is loginUserImage. A failure message
       // shows the resource name.
-      id = ResourceIds.id.login_user_image;
+      id = R.id.login_user_image;
       // The cast needs an AppCompatImageView. Any other view class under this id throws
       // ClassCastException rather than the missing-view exception.
       AppCompatImageView loginUserImage = (AppCompatImageView) j1_2.o(id, rootView);
@@ -90,13 +90,13 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.serverText;
+      id = R.id.serverText;
       MaterialTextView serverText = (MaterialTextView) j1_2.o(id, rootView);
       if (serverText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.youtubeBut;
+      id = R.id.youtubeBut;
       Button youtubeBut = (Button) j1_2.o(id, rootView);
       if (youtubeBut == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binding for the login layout: a RelativeLayout root and seventeen required children. Fields are
@@ -125,7 +125,7 @@ public final class ActivityLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false, then calling addView, is the only way this view gets
     // attached. attachToParent set to true with a null parent throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.activity_login, parent, false);
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,61 +139,61 @@ public final class ActivityLoginBinding implements ViewBinding {
     // Up to seventeen checks run in this order. The first null jumps past the constructor, and id
     // then names that view in the message.
     missingId: {
-      id = ResourceIds.id.callLinear;
+      id = R.id.callLinear;
       LinearLayout callLinear = (LinearLayout) j1_2.o(id, rootView);
       if (callLinear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.callNumber;
+      id = R.id.callNumber;
       TextView callNumber = (TextView) j1_2.o(id, rootView);
       if (callNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.contactInfo;
+      id = R.id.contactInfo;
       LinearLayout contactInfo = (LinearLayout) j1_2.o(id, rootView);
       if (contactInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.helpLeftIconBg;
+      id = R.id.helpLeftIconBg;
       FrameLayout helpLeftIconBg = (FrameLayout) j1_2.o(id, rootView);
       if (helpLeftIconBg == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivLoginArrow;
+      id = R.id.ivLoginArrow;
       ImageView ivLoginArrow = (ImageView) j1_2.o(id, rootView);
       if (ivLoginArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loginForgotPassword;
+      id = R.id.loginForgotPassword;
       AppCompatTextView loginForgotPassword = (AppCompatTextView) j1_2.o(id, rootView);
       if (loginForgotPassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loginLoginBT;
+      id = R.id.loginLoginBT;
       AppCompatButton loginLoginBT = (AppCompatButton) j1_2.o(id, rootView);
       if (loginLoginBT == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loginPasswordToggle;
+      id = R.id.loginPasswordToggle;
       ImageView loginPasswordToggle = (ImageView) j1_2.o(id, rootView);
       if (loginPasswordToggle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loginSignUpTV;
+      id = R.id.loginSignUpTV;
       AppCompatTextView loginSignUpTV = (AppCompatTextView) j1_2.o(id, rootView);
       if (loginSignUpTV == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loginUserPassword;
+      id = R.id.loginUserPassword;
       // A view under this id that is not an AppCompatEditText throws ClassCastException here, not
       // the missing-view NullPointerException.
       AppCompatEditText loginUserPassword = (AppCompatEditText) j1_2.o(id, rootView);
@@ -203,43 +203,43 @@ public final class ActivityLoginBinding implements ViewBinding {
 
       // The resource id is login_user_phone while the field is loginUserPhone, so a failure
       // message shows the snake-case name.
-      id = ResourceIds.id.login_user_phone;
+      id = R.id.login_user_phone;
       AppCompatEditText loginUserPhone = (AppCompatEditText) j1_2.o(id, rootView);
       if (loginUserPhone == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.needHelpBT;
+      id = R.id.needHelpBT;
       FrameLayout needHelpBT = (FrameLayout) j1_2.o(id, rootView);
       if (needHelpBT == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.telegramLinear;
+      id = R.id.telegramLinear;
       LinearLayout telegramLinear = (LinearLayout) j1_2.o(id, rootView);
       if (telegramLinear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.telegramNumber;
+      id = R.id.telegramNumber;
       TextView telegramNumber = (TextView) j1_2.o(id, rootView);
       if (telegramNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.whatsAppNumber;
+      id = R.id.whatsAppNumber;
       TextView whatsAppNumber = (TextView) j1_2.o(id, rootView);
       if (whatsAppNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.whatsLinear;
+      id = R.id.whatsLinear;
       LinearLayout whatsLinear = (LinearLayout) j1_2.o(id, rootView);
       if (whatsLinear == null) {
         break missingId;

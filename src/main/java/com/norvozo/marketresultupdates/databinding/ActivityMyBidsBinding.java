@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Views of the my-bids layout. The constructor is private and only bind calls it, after every
@@ -73,7 +73,7 @@ public final class ActivityMyBidsBinding {
      */
     public static ActivityMyBidsBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                 boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.activity_my_bids, parent, false);
+        View root = inflater.inflate(R.layout.activity_my_bids, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,43 +88,43 @@ public final class ActivityMyBidsBinding {
         // Each lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = ResourceIds.id.backButton;
+            id = R.id.backButton;
             ImageView backButton = (ImageView) j1_2.o(id, rootView);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.bidHistory;
+            id = R.id.bidHistory;
             CardView bidHistory = (CardView) j1_2.o(id, rootView);
             if (bidHistory == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.gameResults;
+            id = R.id.gameResults;
             CardView gameResults = (CardView) j1_2.o(id, rootView);
             if (gameResults == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.header;
+            id = R.id.header;
             LinearLayout header = (LinearLayout) j1_2.o(id, rootView);
             if (header == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.jackpotBid;
+            id = R.id.jackpotBid;
             CardView jackpotBid = (CardView) j1_2.o(id, rootView);
             if (jackpotBid == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.jackpotResult;
+            id = R.id.jackpotResult;
             CardView jackpotResult = (CardView) j1_2.o(id, rootView);
             if (jackpotResult == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.llOne;
+            id = R.id.llOne;
             LinearLayout llOne = (LinearLayout) j1_2.o(id, rootView);
             if (llOne == null) {
                 break missingId;
@@ -135,19 +135,19 @@ public final class ActivityMyBidsBinding {
             // here first.
             ConstraintLayout main = (ConstraintLayout) rootView;
 
-            id = ResourceIds.id.starlineBid;
+            id = R.id.starlineBid;
             CardView starlineBid = (CardView) j1_2.o(id, rootView);
             if (starlineBid == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.starlineResult;
+            id = R.id.starlineResult;
             CardView starlineResult = (CardView) j1_2.o(id, rootView);
             if (starlineResult == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.titleText;
+            id = R.id.titleText;
             TextView titleText = (TextView) j1_2.o(id, rootView);
             if (titleText == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.goodiebag.pinview.Pinview;
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Views of the OTP layout. Only bind constructs it, after all thirteen lookups succeed, so every
@@ -87,7 +87,7 @@ public final class ActivityOtpWindowBinding {
      */
     public static ActivityOtpWindowBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                    boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.activity_otp_window, parent, false);
+        View root = inflater.inflate(R.layout.activity_otp_window, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,80 +104,80 @@ public final class ActivityOtpWindowBinding {
         missingId: {
             // The field is OtpGo while the id is Otp_Go. The layout must define the id constant,
             // whatever the field is called.
-            id = ResourceIds.id.Otp_Go;
+            id = R.id.Otp_Go;
             AppCompatButton OtpGo = (AppCompatButton) j1_2.o(id, rootView);
             if (OtpGo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.OtpNumber;
+            id = R.id.OtpNumber;
             AppCompatTextView OtpNumber = (AppCompatTextView) j1_2.o(id, rootView);
             if (OtpNumber == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.OtpTimer;
+            id = R.id.OtpTimer;
             TextView OtpTimer = (TextView) j1_2.o(id, rootView);
             if (OtpTimer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.bottom_layer;
+            id = R.id.bottom_layer;
             LinearLayout bottomLayer = (LinearLayout) j1_2.o(id, rootView);
             if (bottomLayer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.imageLogo;
+            id = R.id.imageLogo;
             ImageView imageLogo = (ImageView) j1_2.o(id, rootView);
             if (imageLogo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.otpNo;
+            id = R.id.otpNo;
             TextView otpNo = (TextView) j1_2.o(id, rootView);
             if (otpNo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.pinview;
+            id = R.id.pinview;
             Pinview pinview = (Pinview) j1_2.o(id, rootView);
             if (pinview == null) {
                 break missingId;
             }
 
             // progressbar2 is typed RelativeLayout, so the element with this id must be one.
-            id = ResourceIds.id.progressbar2;
+            id = R.id.progressbar2;
             RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
             if (progressbar2 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.resendOTP;
+            id = R.id.resendOTP;
             AppCompatTextView resendOTP = (AppCompatTextView) j1_2.o(id, rootView);
             if (resendOTP == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.resendOTPTV;
+            id = R.id.resendOTPTV;
             TextView resendOTPTV = (TextView) j1_2.o(id, rootView);
             if (resendOTPTV == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.top_layer;
+            id = R.id.top_layer;
             RelativeLayout topLayer = (RelativeLayout) j1_2.o(id, rootView);
             if (topLayer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.top_text;
+            id = R.id.top_text;
             AppCompatTextView topText = (AppCompatTextView) j1_2.o(id, rootView);
             if (topText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.withdrawMethodText;
+            id = R.id.withdrawMethodText;
             TextView withdrawMethodText = (TextView) j1_2.o(id, rootView);
             if (withdrawMethodText == null) {
                 break missingId;

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Views of the add-points layout plus its root, 34 in all. Only bind constructs it, after every
@@ -168,7 +168,7 @@ public final class ActivityPointAddBinding {
      */
     public static ActivityPointAddBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                   boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.activity_point_add, parent, false);
+        View root = inflater.inflate(R.layout.activity_point_add, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -186,13 +186,13 @@ public final class ActivityPointAddBinding {
         missingId: {
             // The id is Add_point_recyclerview while the field is AddPointRecyclerview. The layout
             // must define the id constant, not the field name.
-            id = ResourceIds.id.Add_point_recyclerview;
+            id = R.id.Add_point_recyclerview;
             RecyclerView AddPointRecyclerview = (RecyclerView) j1_2.o(id, rootView);
             if (AddPointRecyclerview == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.addpoint_apppoints;
+            id = R.id.addpoint_apppoints;
             EditText addpointApppoints = (EditText) j1_2.o(id, rootView);
             if (addpointApppoints == null) {
                 break missingId;
@@ -200,31 +200,31 @@ public final class ActivityPointAddBinding {
 
             // Each of the four RadioButtons and the RadioGroup needs its own id in the layout.
             // Losing any one of them fails bind like any other view.
-            id = ResourceIds.id.addpoint_googlepay;
+            id = R.id.addpoint_googlepay;
             RadioButton addpointGooglepay = (RadioButton) j1_2.o(id, rootView);
             if (addpointGooglepay == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.addpoint_others;
+            id = R.id.addpoint_others;
             RadioButton addpointOthers = (RadioButton) j1_2.o(id, rootView);
             if (addpointOthers == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.addpoint_paytm;
+            id = R.id.addpoint_paytm;
             RadioButton addpointPaytm = (RadioButton) j1_2.o(id, rootView);
             if (addpointPaytm == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.addpoint_phonepay;
+            id = R.id.addpoint_phonepay;
             RadioButton addpointPhonepay = (RadioButton) j1_2.o(id, rootView);
             if (addpointPhonepay == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.addpoint_Radiogroup;
+            id = R.id.addpoint_Radiogroup;
             RadioGroup addpointRadiogroup = (RadioGroup) j1_2.o(id, rootView);
             if (addpointRadiogroup == null) {
                 break missingId;
@@ -232,37 +232,37 @@ public final class ActivityPointAddBinding {
 
             // addpointSwiprefresh must be the androidx SwipeRefreshLayout class named in the
             // imports, or the cast fails.
-            id = ResourceIds.id.addpoint_swiprefresh;
+            id = R.id.addpoint_swiprefresh;
             SwipeRefreshLayout addpointSwiprefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
             if (addpointSwiprefresh == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.addpoint_whatappbut;
+            id = R.id.addpoint_whatappbut;
             RelativeLayout addpointWhatappbut = (RelativeLayout) j1_2.o(id, rootView);
             if (addpointWhatappbut == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.layer1;
+            id = R.id.layer1;
             RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
             if (layer1 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.layer2;
+            id = R.id.layer2;
             LinearLayout layer2 = (LinearLayout) j1_2.o(id, rootView);
             if (layer2 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.linear01;
+            id = R.id.linear01;
             LinearLayout linear01 = (LinearLayout) j1_2.o(id, rootView);
             if (linear01 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.linear02;
+            id = R.id.linear02;
             LinearLayout linear02 = (LinearLayout) j1_2.o(id, rootView);
             if (linear02 == null) {
                 break missingId;
@@ -270,56 +270,56 @@ public final class ActivityPointAddBinding {
 
             // Six MaterialButton lookups run in a row. Exchanging two id constants still
             // type-checks, so each id must stay paired with its local.
-            id = ResourceIds.id.materialButton1;
+            id = R.id.materialButton1;
             MaterialButton materialButton1 = (MaterialButton) j1_2.o(id, rootView);
             if (materialButton1 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.materialButton100;
+            id = R.id.materialButton100;
             MaterialButton materialButton100 = (MaterialButton) j1_2.o(id, rootView);
             if (materialButton100 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.materialButton2;
+            id = R.id.materialButton2;
             MaterialButton materialButton2 = (MaterialButton) j1_2.o(id, rootView);
             if (materialButton2 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.materialButton3;
+            id = R.id.materialButton3;
             MaterialButton materialButton3 = (MaterialButton) j1_2.o(id, rootView);
             if (materialButton3 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.materialButton4;
+            id = R.id.materialButton4;
             MaterialButton materialButton4 = (MaterialButton) j1_2.o(id, rootView);
             if (materialButton4 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.materialButton5;
+            id = R.id.materialButton5;
             MaterialButton materialButton5 = (MaterialButton) j1_2.o(id, rootView);
             if (materialButton5 == null) {
                 break missingId;
             }
 
             // myappbar is the Material AppBarLayout, and any other app bar class fails the cast.
-            id = ResourceIds.id.myappbar;
+            id = R.id.myappbar;
             AppBarLayout myappbar = (AppBarLayout) j1_2.o(id, rootView);
             if (myappbar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.phoneCard;
+            id = R.id.phoneCard;
             LinearLayout phoneCard = (LinearLayout) j1_2.o(id, rootView);
             if (phoneCard == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.phonepe_note;
+            id = R.id.phonepe_note;
             TextView phonepeNote = (TextView) j1_2.o(id, rootView);
             if (phonepeNote == null) {
                 break missingId;
@@ -327,14 +327,14 @@ public final class ActivityPointAddBinding {
 
             // progressbar2 is typed RelativeLayout, so the element with this id must be one. Any
             // other class throws ClassCastException here.
-            id = ResourceIds.id.progressbar2;
+            id = R.id.progressbar2;
             RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
             if (progressbar2 == null) {
                 break missingId;
             }
 
             // supportCard must be a MaterialCardView. A plain CardView element fails this cast.
-            id = ResourceIds.id.supportCard;
+            id = R.id.supportCard;
             MaterialCardView supportCard = (MaterialCardView) j1_2.o(id, rootView);
             if (supportCard == null) {
                 break missingId;
@@ -342,61 +342,61 @@ public final class ActivityPointAddBinding {
 
             // This is the AppCompat Toolbar, which does not extend the platform
             // android.widget.Toolbar. A layout using the platform one fails this cast.
-            id = ResourceIds.id.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) j1_2.o(id, rootView);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tvMinDeposit;
+            id = R.id.tvMinDeposit;
             TextView tvMinDeposit = (TextView) j1_2.o(id, rootView);
             if (tvMinDeposit == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.user_proceed_Button;
+            id = R.id.user_proceed_Button;
             AppCompatButton userProceedButton = (AppCompatButton) j1_2.o(id, rootView);
             if (userProceedButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.userbackbut;
+            id = R.id.userbackbut;
             ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
             if (userbackbut == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.userpointtxttop;
+            id = R.id.userpointtxttop;
             TextView userpointtxttop = (TextView) j1_2.o(id, rootView);
             if (userpointtxttop == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.walletLinear;
+            id = R.id.walletLinear;
             LinearLayout walletLinear = (LinearLayout) j1_2.o(id, rootView);
             if (walletLinear == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.walleticon;
+            id = R.id.walleticon;
             ImageView walleticon = (ImageView) j1_2.o(id, rootView);
             if (walleticon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.welcometxt;
+            id = R.id.welcometxt;
             TextView welcometxt = (TextView) j1_2.o(id, rootView);
             if (welcometxt == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.whatsappCard;
+            id = R.id.whatsappCard;
             LinearLayout whatsappCard = (LinearLayout) j1_2.o(id, rootView);
             if (whatsappCard == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.whatsappimage;
+            id = R.id.whatsappimage;
             ImageView whatsappimage = (ImageView) j1_2.o(id, rootView);
             if (whatsappimage == null) {
                 break missingId;

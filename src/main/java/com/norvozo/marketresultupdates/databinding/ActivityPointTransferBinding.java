@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /** A ViewBinding for the layout defined in {@code R.layout.activity_point_transfer}. */
 @SuppressWarnings("all")
@@ -90,7 +90,7 @@ public final class ActivityPointTransferBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed to the inflater, so the inflated root itself is always
     // returned. The parent only supplies LayoutParams, and attaching is done just below.
-    View root = inflater.inflate(ResourceIds.layout.activity_point_transfer, parent, false);
+    View root = inflater.inflate(R.layout.activity_point_transfer, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws.
       parent.addView(root);
@@ -104,7 +104,7 @@ public final class ActivityPointTransferBinding {
     // id always holds the last id tried. After a break it names the first view, in this order,
     // that came back null, and only that one is reported.
     missingId: {
-      id = ResourceIds.id.lastupdatepoint;
+      id = R.id.lastupdatepoint;
       // The cast throws ClassCastException if the returned view has another type. Only a null
       // result leads to the message below.
       TextView lastupdatepoint = (TextView) j1_2.o(id, rootView);
@@ -112,49 +112,49 @@ public final class ActivityPointTransferBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.transfer_mobileno;
+      id = R.id.transfer_mobileno;
       EditText transferMobileno = (EditText) j1_2.o(id, rootView);
       if (transferMobileno == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.transfer_points;
+      id = R.id.transfer_points;
       EditText transferPoints = (EditText) j1_2.o(id, rootView);
       if (transferPoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.updatedpointtxt;
+      id = R.id.updatedpointtxt;
       TextView updatedpointtxt = (TextView) j1_2.o(id, rootView);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.user_submit_Button;
+      id = R.id.user_submit_Button;
       AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /** A ViewBinding for the layout defined in {@code R.layout.activity_point_withdraw}. */
 @SuppressWarnings("all")
@@ -175,7 +175,7 @@ public final class ActivityPointWithdrawBinding {
     // attachToParent is never passed to the inflater, so the inflated root itself is always
     // returned and can be given to bind. The parent only supplies LayoutParams, and attaching is
     // done just below.
-    View root = inflater.inflate(ResourceIds.layout.activity_point_withdraw, parent, false);
+    View root = inflater.inflate(R.layout.activity_point_withdraw, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws.
       parent.addView(root);
@@ -190,7 +190,7 @@ public final class ActivityPointWithdrawBinding {
     // order. If several views are absent, they surface one per failed bind, each after the earlier
     // ones are restored to the layout.
     missingId: {
-      id = ResourceIds.id.RadioWithdrawType;
+      id = R.id.RadioWithdrawType;
       // Each cast throws ClassCastException if the returned view has another type, for example if
       // a radio button id points at a plain TextView. Only a null result reaches the message
       // below.
@@ -199,157 +199,157 @@ public final class ActivityPointWithdrawBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.addBank;
+      id = R.id.addBank;
       ImageView addBank = (ImageView) j1_2.o(id, rootView);
       if (addBank == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bankCard;
+      id = R.id.bankCard;
       MaterialCardView bankCard = (MaterialCardView) j1_2.o(id, rootView);
       if (bankCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bankDetails;
+      id = R.id.bankDetails;
       RadioButton bankDetails = (RadioButton) j1_2.o(id, rootView);
       if (bankDetails == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gPayRadio;
+      id = R.id.gPayRadio;
       RadioButton gPayRadio = (RadioButton) j1_2.o(id, rootView);
       if (gPayRadio == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivGpay;
+      id = R.id.ivGpay;
       ImageView ivGpay = (ImageView) j1_2.o(id, rootView);
       if (ivGpay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivPaytm;
+      id = R.id.ivPaytm;
       ImageView ivPaytm = (ImageView) j1_2.o(id, rootView);
       if (ivPaytm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivPhonepe;
+      id = R.id.ivPhonepe;
       ImageView ivPhonepe = (ImageView) j1_2.o(id, rootView);
       if (ivPhonepe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.lastupdatepoint;
+      id = R.id.lastupdatepoint;
       TextView lastupdatepoint = (TextView) j1_2.o(id, rootView);
       if (lastupdatepoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer2;
+      id = R.id.layer2;
       RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llBank;
+      id = R.id.llBank;
       LinearLayout llBank = (LinearLayout) j1_2.o(id, rootView);
       if (llBank == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llGpay;
+      id = R.id.llGpay;
       LinearLayout llGpay = (LinearLayout) j1_2.o(id, rootView);
       if (llGpay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llPaytm;
+      id = R.id.llPaytm;
       LinearLayout llPaytm = (LinearLayout) j1_2.o(id, rootView);
       if (llPaytm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llPhonePe;
+      id = R.id.llPhonePe;
       LinearLayout llPhonePe = (LinearLayout) j1_2.o(id, rootView);
       if (llPhonePe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.notewithdrawal;
+      id = R.id.notewithdrawal;
       TextView notewithdrawal = (TextView) j1_2.o(id, rootView);
       if (notewithdrawal == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.paytmRadio;
+      id = R.id.paytmRadio;
       RadioButton paytmRadio = (RadioButton) j1_2.o(id, rootView);
       if (paytmRadio == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.phonePeRadio;
+      id = R.id.phonePeRadio;
       RadioButton phonePeRadio = (RadioButton) j1_2.o(id, rootView);
       if (phonePeRadio == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.timingstv;
+      id = R.id.timingstv;
       TextView timingstv = (TextView) j1_2.o(id, rootView);
       if (timingstv == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvNoBankAdded;
+      id = R.id.tvNoBankAdded;
       TextView tvNoBankAdded = (TextView) j1_2.o(id, rootView);
       if (tvNoBankAdded == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.updatedpointtxt;
+      id = R.id.updatedpointtxt;
       TextView updatedpointtxt = (TextView) j1_2.o(id, rootView);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.user_submit_Button;
+      id = R.id.user_submit_Button;
       AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.withdraw_point_recyclerview;
+      id = R.id.withdraw_point_recyclerview;
       RecyclerView withdrawPointRecyclerview = (RecyclerView) j1_2.o(id, rootView);
       if (withdrawPointRecyclerview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.withdraw_pointsvalue;
+      id = R.id.withdraw_pointsvalue;
       EditText withdrawPointsvalue = (EditText) j1_2.o(id, rootView);
       if (withdrawPointsvalue == null) {
         break missingId;

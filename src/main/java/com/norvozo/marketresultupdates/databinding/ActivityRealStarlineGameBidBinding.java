@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /** A ViewBinding for the layout defined in {@code R.layout.activity_real_starline_game_bid}. */
 @SuppressWarnings("all")
@@ -132,7 +132,7 @@ public final class ActivityRealStarlineGameBidBinding {
     // attachToParent is never passed to the inflater, so the inflated ScrollView itself is always
     // returned and can be given to bind. The parent only supplies LayoutParams, and attaching is
     // done just below.
-    View root = inflater.inflate(ResourceIds.layout.activity_real_starline_game_bid, parent, false);
+    View root = inflater.inflate(R.layout.activity_real_starline_game_bid, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws.
       parent.addView(root);
@@ -146,7 +146,7 @@ public final class ActivityRealStarlineGameBidBinding {
     // id always holds the last id tried, so after a break it names the first null view in this
     // order and only that one is reported.
     missingId: {
-      id = ResourceIds.id.bid_window_closedigit;
+      id = R.id.bid_window_closedigit;
       // The two AutoCompleteTextView casts throw ClassCastException if the returned view is a
       // plain TextView or EditText. Only a null result reaches the message below.
       AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
@@ -154,98 +154,98 @@ public final class ActivityRealStarlineGameBidBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_opendigitTV;
+      id = R.id.bid_window_opendigitTV;
       TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.closepanatextview;
+      id = R.id.closepanatextview;
       TextView closepanatextview = (TextView) j1_2.o(id, rootView);
       if (closepanatextview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.liner;
+      id = R.id.liner;
       LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
       if (liner == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_currentDate;
+      id = R.id.starlinebid_window_currentDate;
       TextView starlinebidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
       if (starlinebidWindowCurrentDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_opendigit;
+      id = R.id.starlinebid_window_opendigit;
       AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) j1_2.o(id, rootView);
       if (starlinebidWindowOpendigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_points;
+      id = R.id.starlinebid_window_points;
       // Typed as EditText, so any EditText subclass under this id passes the cast.
       EditText starlinebidWindowPoints = (EditText) j1_2.o(id, rootView);
       if (starlinebidWindowPoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_recycler;
+      id = R.id.starlinebid_window_recycler;
       RecyclerView starlinebidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
       if (starlinebidWindowRecycler == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_title;
+      id = R.id.starlinebid_window_title;
       TextView starlinebidWindowTitle = (TextView) j1_2.o(id, rootView);
       if (starlinebidWindowTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_walletpoint;
+      id = R.id.starlinebid_window_walletpoint;
       TextView starlinebidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
       if (starlinebidWindowWalletpoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebiduser_proceed_button;
+      id = R.id.starlinebiduser_proceed_button;
       AppCompatButton starlinebiduserProceedButton = (AppCompatButton) j1_2.o(id, rootView);
       if (starlinebiduserProceedButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebiduser_submit_button;
+      id = R.id.starlinebiduser_submit_button;
       AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
       if (starlinebiduserSubmitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.walletLinear;
+      id = R.id.walletLinear;
       LinearLayout walletLinear = (LinearLayout) j1_2.o(id, rootView);
       if (walletLinear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.walleticon;
+      id = R.id.walleticon;
       ImageView walleticon = (ImageView) j1_2.o(id, rootView);
       if (walleticon == null) {
         break missingId;

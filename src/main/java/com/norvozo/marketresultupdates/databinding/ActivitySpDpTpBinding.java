@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed holder for every view of layout activity_sp_dp_tp. Instances come only from bind, which
@@ -211,7 +211,7 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, so the call returns the layout's own root rather
     // than parent, and bind needs that root. A non-null parent still supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.activity_sp_dp_tp, parent, false);
+    View root = inflater.inflate(R.layout.activity_sp_dp_tp, parent, false);
     // The root is attached by hand after inflation. Passing attachToParent true with a null parent
     // throws NullPointerException here.
     if (attachToParent) {
@@ -229,7 +229,7 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
     // Every successful path returns inside this block. The code after it runs only through break
     // missingId.
     missingId: {
-      id = ResourceIds.id.bid_window_choosesessionTV;
+      id = R.id.bid_window_choosesessionTV;
       // A null result breaks out to the exception below. A view found with a different class fails
       // the cast with ClassCastException instead, which is not turned into the missing-view
       // message.
@@ -238,97 +238,97 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_closedigit;
+      id = R.id.bid_window_closedigit;
       AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_closesession;
+      id = R.id.bid_window_closesession;
       RadioButton bidWindowClosesession = (RadioButton) j1_2.o(id, rootView);
       if (bidWindowClosesession == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_currentDate;
+      id = R.id.bid_window_currentDate;
       TextView bidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
       if (bidWindowCurrentDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_opendigit;
+      id = R.id.bid_window_opendigit;
       EditText bidWindowOpendigit = (EditText) j1_2.o(id, rootView);
       if (bidWindowOpendigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_opendigitTV;
+      id = R.id.bid_window_opendigitTV;
       TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_opensession;
+      id = R.id.bid_window_opensession;
       RadioButton bidWindowOpensession = (RadioButton) j1_2.o(id, rootView);
       if (bidWindowOpensession == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_points;
+      id = R.id.bid_window_points;
       EditText bidWindowPoints = (EditText) j1_2.o(id, rootView);
       if (bidWindowPoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_recycler;
+      id = R.id.bid_window_recycler;
       RecyclerView bidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
       if (bidWindowRecycler == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_title;
+      id = R.id.bid_window_title;
       TextView bidWindowTitle = (TextView) j1_2.o(id, rootView);
       if (bidWindowTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_walletpoint;
+      id = R.id.bid_window_walletpoint;
       TextView bidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
       if (bidWindowWalletpoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cbDp;
+      id = R.id.cbDp;
       MaterialCheckBox cbDp = (MaterialCheckBox) j1_2.o(id, rootView);
       if (cbDp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cbSp;
+      id = R.id.cbSp;
       MaterialCheckBox cbSp = (MaterialCheckBox) j1_2.o(id, rootView);
       if (cbSp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cbTP;
+      id = R.id.cbTP;
       MaterialCheckBox cbTP = (MaterialCheckBox) j1_2.o(id, rootView);
       if (cbTP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.closepanatextview;
+      id = R.id.closepanatextview;
       TextView closepanatextview = (TextView) j1_2.o(id, rootView);
       if (closepanatextview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.footer;
+      id = R.id.footer;
       ConstraintLayout footer = (ConstraintLayout) j1_2.o(id, rootView);
       if (footer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.footer_line;
+      id = R.id.footer_line;
       // No cast here because the field is typed as plain View, so any view class with this id is
       // accepted.
       View footerLine = j1_2.o(id, rootView);
@@ -336,37 +336,37 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.guideline;
+      id = R.id.guideline;
       Guideline guideline = (Guideline) j1_2.o(id, rootView);
       if (guideline == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = (Guideline) j1_2.o(id, rootView);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.liner;
+      id = R.id.liner;
       LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
       if (liner == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llAllSpDpTp;
+      id = R.id.llAllSpDpTp;
       LinearLayout llAllSpDpTp = (LinearLayout) j1_2.o(id, rootView);
       if (llAllSpDpTp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llOpenDigit;
+      id = R.id.llOpenDigit;
       LinearLayout llOpenDigit = (LinearLayout) j1_2.o(id, rootView);
       if (llOpenDigit == null) {
         break missingId;
@@ -377,61 +377,61 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
       // RelativeLayout fails here with ClassCastException.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.session_group;
+      id = R.id.session_group;
       RadioGroup sessionGroup = (RadioGroup) j1_2.o(id, rootView);
       if (sessionGroup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvAmounts;
+      id = R.id.tvAmounts;
       MaterialTextView tvAmounts = (MaterialTextView) j1_2.o(id, rootView);
       if (tvAmounts == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvAmountsLable;
+      id = R.id.tvAmountsLable;
       MaterialTextView tvAmountsLable = (MaterialTextView) j1_2.o(id, rootView);
       if (tvAmountsLable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvBids;
+      id = R.id.tvBids;
       MaterialTextView tvBids = (MaterialTextView) j1_2.o(id, rootView);
       if (tvBids == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvBidsLable;
+      id = R.id.tvBidsLable;
       MaterialTextView tvBidsLable = (MaterialTextView) j1_2.o(id, rootView);
       if (tvBidsLable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvPointsLable;
+      id = R.id.tvPointsLable;
       TextView tvPointsLable = (TextView) j1_2.o(id, rootView);
       if (tvPointsLable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.user_proceed_Button;
+      id = R.id.user_proceed_Button;
       MaterialButton userProceedButton = (MaterialButton) j1_2.o(id, rootView);
       if (userProceedButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.user_submit_Button;
+      id = R.id.user_submit_Button;
       MaterialButton userSubmitButton = (MaterialButton) j1_2.o(id, rootView);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;

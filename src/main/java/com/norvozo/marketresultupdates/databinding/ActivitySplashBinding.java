@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binding for activity_splash, with a RelativeLayout root and one required child,
@@ -44,7 +44,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     missingId: {
       // id is recorded before the lookup so the message below can name it. A null result skips the
       // return and reaches the throw.
-      id = ResourceIds.id.login_user_image;
+      id = R.id.login_user_image;
       AppCompatImageView loginUserImage = (AppCompatImageView) j1_2.o(id, rootView);
       if (loginUserImage == null) {
         break missingId;

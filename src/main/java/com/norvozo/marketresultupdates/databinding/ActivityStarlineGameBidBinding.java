@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binding for activity_starline_game_bid. Unlike the other bindings here, the root is a
  * ScrollView, so getRoot() returns ScrollView and bind casts to it. Several ids, such as
  * bid_window_closedigit, closepanatextview, layer1, liner, progressbar2 and userbackbut, are the
- * same ResourceIds constants used by ActivitySpDpTpBinding. Each layout must declare them with the
+ * same R constants used by ActivitySpDpTpBinding. Each layout must declare them with the
  * class cast to in its own binding.
  */
 public final class ActivityStarlineGameBidBinding implements ViewBinding {
@@ -120,7 +120,7 @@ public final class ActivityStarlineGameBidBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false means the ScrollView itself, not parent, is handed to bind. parent
     // receives the view below only when requested, and it must then be non-null.
-    View root = inflater.inflate(ResourceIds.layout.activity_starline_game_bid, parent, false);
+    View root = inflater.inflate(R.layout.activity_starline_game_bid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,43 +133,43 @@ public final class ActivityStarlineGameBidBinding implements ViewBinding {
     // Every return is inside this block. Falling out of it happens only via break, with id holding
     // the first absent view in the order checked.
     missingId: {
-      id = ResourceIds.id.bid_window_closedigit;
+      id = R.id.bid_window_closedigit;
       AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bid_window_opendigitTV;
+      id = R.id.bid_window_opendigitTV;
       TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.closepanatextview;
+      id = R.id.closepanatextview;
       TextView closepanatextview = (TextView) j1_2.o(id, rootView);
       if (closepanatextview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.liner;
+      id = R.id.liner;
       LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
       if (liner == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_currentDate;
+      id = R.id.starlinebid_window_currentDate;
       TextView starlinebidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
       if (starlinebidWindowCurrentDate == null) {
         break missingId;
@@ -178,49 +178,49 @@ public final class ActivityStarlineGameBidBinding implements ViewBinding {
       // This view is cast to AutoCompleteTextView, where the similar open-digit field in
       // ActivitySpDpTpBinding is an EditText. A layout declaring it as a plain EditText fails with
       // ClassCastException, not with the missing-view message.
-      id = ResourceIds.id.starlinebid_window_opendigit;
+      id = R.id.starlinebid_window_opendigit;
       AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) j1_2.o(id, rootView);
       if (starlinebidWindowOpendigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_points;
+      id = R.id.starlinebid_window_points;
       EditText starlinebidWindowPoints = (EditText) j1_2.o(id, rootView);
       if (starlinebidWindowPoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_recycler;
+      id = R.id.starlinebid_window_recycler;
       RecyclerView starlinebidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
       if (starlinebidWindowRecycler == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_title;
+      id = R.id.starlinebid_window_title;
       TextView starlinebidWindowTitle = (TextView) j1_2.o(id, rootView);
       if (starlinebidWindowTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebid_window_walletpoint;
+      id = R.id.starlinebid_window_walletpoint;
       TextView starlinebidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
       if (starlinebidWindowWalletpoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebiduser_proceed_Button;
+      id = R.id.starlinebiduser_proceed_Button;
       AppCompatButton starlinebiduserProceedButton = (AppCompatButton) j1_2.o(id, rootView);
       if (starlinebiduserProceedButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinebiduser_submit_Button;
+      id = R.id.starlinebiduser_submit_Button;
       AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
       if (starlinebiduserSubmitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds a reference to every required view in the activity_starline_game layout. bind() either
@@ -108,7 +108,7 @@ public final class ActivityStarlineGameBinding {
     // Always passes false and attaches afterwards. This way bind() receives the inflated layout
     // root, not the parent. Passing true with a null parent throws NullPointerException at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.activity_starline_game, parent, false);
+    View root = inflater.inflate(R.layout.activity_starline_game, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,91 +123,91 @@ public final class ActivityStarlineGameBinding {
   public static ActivityStarlineGameBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.cardview;
+      id = R.id.cardview;
       CardView cardview = (CardView) j1_2.o(id, rootView);
       if (cardview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.desawar_chart;
+      id = R.id.desawar_chart;
       ImageView desawarChart = (ImageView) j1_2.o(id, rootView);
       if (desawarChart == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llTabs;
+      id = R.id.llTabs;
       LinearLayout llTabs = (LinearLayout) j1_2.o(id, rootView);
       if (llTabs == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starline_swipetorefresh;
+      id = R.id.starline_swipetorefresh;
       SwipeRefreshLayout starlineSwipetorefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
       if (starlineSwipetorefresh == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinegame_bidhistorybut;
+      id = R.id.starlinegame_bidhistorybut;
       AppCompatButton starlinegameBidhistorybut = (AppCompatButton) j1_2.o(id, rootView);
       if (starlinegameBidhistorybut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinegame_recyclerview;
+      id = R.id.starlinegame_recyclerview;
       RecyclerView starlinegameRecyclerview = (RecyclerView) j1_2.o(id, rootView);
       if (starlinegameRecyclerview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinegame_winhistory;
+      id = R.id.starlinegame_winhistory;
       AppCompatButton starlinegameWinhistory = (AppCompatButton) j1_2.o(id, rootView);
       if (starlinegameWinhistory == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinegamelist_doublepana;
+      id = R.id.starlinegamelist_doublepana;
       TextView starlinegamelistDoublepana = (TextView) j1_2.o(id, rootView);
       if (starlinegamelistDoublepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinegamelist_singledigit;
+      id = R.id.starlinegamelist_singledigit;
       TextView starlinegamelistSingledigit = (TextView) j1_2.o(id, rootView);
       if (starlinegamelistSingledigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinegamelist_singlepana;
+      id = R.id.starlinegamelist_singlepana;
       TextView starlinegamelistSinglepana = (TextView) j1_2.o(id, rootView);
       if (starlinegamelistSinglepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.starlinegamelist_triplepana;
+      id = R.id.starlinegamelist_triplepana;
       TextView starlinegamelistTriplepana = (TextView) j1_2.o(id, rootView);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

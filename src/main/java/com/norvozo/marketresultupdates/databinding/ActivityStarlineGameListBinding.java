@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds references to the seven required views of activity_starline_game_list. bind() guarantees
@@ -65,7 +65,7 @@ public final class ActivityStarlineGameListBinding {
    */
   public static ActivityStarlineGameListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_starline_game_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_starline_game_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,43 +79,43 @@ public final class ActivityStarlineGameListBinding {
   public static ActivityStarlineGameListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.substarline_doublepana;
+      id = R.id.substarline_doublepana;
       LinearLayout substarlineDoublepana = (LinearLayout) j1_2.o(id, rootView);
       if (substarlineDoublepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.substarline_singledigit;
+      id = R.id.substarline_singledigit;
       LinearLayout substarlineSingledigit = (LinearLayout) j1_2.o(id, rootView);
       if (substarlineSingledigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.substarline_singlepana;
+      id = R.id.substarline_singlepana;
       LinearLayout substarlineSinglepana = (LinearLayout) j1_2.o(id, rootView);
       if (substarlineSinglepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.substarline_triplepana;
+      id = R.id.substarline_triplepana;
       LinearLayout substarlineTriplepana = (LinearLayout) j1_2.o(id, rootView);
       if (substarlineTriplepana == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the required views of activity_upload_qrimage. Unlike the other fields, main is not looked
@@ -70,7 +70,7 @@ public final class ActivityUploadQrimageBinding {
    */
   public static ActivityUploadQrimageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_upload_qrimage, parent, false);
+    View root = inflater.inflate(R.layout.activity_upload_qrimage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,7 +85,7 @@ public final class ActivityUploadQrimageBinding {
   public static ActivityUploadQrimageBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
@@ -94,37 +94,37 @@ public final class ActivityUploadQrimageBinding {
       // The root view itself is the "main" layout
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = ResourceIds.id.pointtxt;
+      id = R.id.pointtxt;
       EditText pointtxt = (EditText) j1_2.o(id, rootView);
       if (pointtxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressUploadImage;
+      id = R.id.progressUploadImage;
       RelativeLayout progressUploadImage = (RelativeLayout) j1_2.o(id, rootView);
       if (progressUploadImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.setImage;
+      id = R.id.setImage;
       ImageView setImage = (ImageView) j1_2.o(id, rootView);
       if (setImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.uploadsreeenshotButton;
+      id = R.id.uploadsreeenshotButton;
       AppCompatButton uploadsreeenshotButton = (AppCompatButton) j1_2.o(id, rootView);
       if (uploadsreeenshotButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

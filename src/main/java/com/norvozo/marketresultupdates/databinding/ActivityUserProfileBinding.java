@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the thirteen required views of activity_user_profile. A successful bind() means every one
@@ -88,7 +88,7 @@ public final class ActivityUserProfileBinding {
    */
   public static ActivityUserProfileBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_user_profile, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,37 +102,37 @@ public final class ActivityUserProfileBinding {
   public static ActivityUserProfileBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.cardview;
+      id = R.id.cardview;
       CardView cardview = (CardView) j1_2.o(id, rootView);
       if (cardview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer2;
+      id = R.id.layer2;
       RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer3;
+      id = R.id.layer3;
       RelativeLayout layer3 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userFirstLetter;
+      id = R.id.userFirstLetter;
       TextView userFirstLetter = (TextView) j1_2.o(id, rootView);
       if (userFirstLetter == null) {
         break missingId;
@@ -140,19 +140,19 @@ public final class ActivityUserProfileBinding {
 
       // This ID is mixed case, unlike the others here. It must match the layout exactly, or the
       // lookup returns null and binding fails.
-      id = ResourceIds.id.user_submit_Button;
+      id = R.id.user_submit_Button;
       AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
       if (userSubmitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userdetail_edit;
+      id = R.id.userdetail_edit;
       ImageView userdetailEdit = (ImageView) j1_2.o(id, rootView);
       if (userdetailEdit == null) {
         break missingId;
@@ -160,25 +160,25 @@ public final class ActivityUserProfileBinding {
 
       // The field and ID keep the spelling userp_emial. Correcting only one side would break the
       // lookup.
-      id = ResourceIds.id.userp_emial;
+      id = R.id.userp_emial;
       EditText userpEmial = (EditText) j1_2.o(id, rootView);
       if (userpEmial == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userp_mobile;
+      id = R.id.userp_mobile;
       EditText userpMobile = (EditText) j1_2.o(id, rootView);
       if (userpMobile == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userp_username;
+      id = R.id.userp_username;
       EditText userpUsername = (EditText) j1_2.o(id, rootView);
       if (userpUsername == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.welcometxt;
+      id = R.id.welcometxt;
       TextView welcometxt = (TextView) j1_2.o(id, rootView);
       if (welcometxt == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.goodiebag.pinview.Pinview;
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the views of bottom_sheet_layout. Every field is set once, in bind, and none is ever null.
@@ -90,7 +90,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
     // The view is inflated unattached, so the parent only supplies layout params, and addView then
     // attaches it. Passing attachToParent true with a null parent throws NullPointerException at
     // addView.
-    View root = inflater.inflate(ResourceIds.layout.bottom_sheet_layout, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,61 +105,61 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
     // came back null. When several views are missing, only the first one in this order is
     // reported.
     missingId: {
-      id = ResourceIds.id.Otp_Go;
+      id = R.id.Otp_Go;
       AppCompatButton OtpGo = (AppCompatButton) j1_2.o(id, rootView);
       if (OtpGo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.OtpNumber;
+      id = R.id.OtpNumber;
       AppCompatTextView OtpNumber = (AppCompatTextView) j1_2.o(id, rootView);
       if (OtpNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.OtpTimer;
+      id = R.id.OtpTimer;
       TextView OtpTimer = (TextView) j1_2.o(id, rootView);
       if (OtpTimer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bottom_layer;
+      id = R.id.bottom_layer;
       LinearLayout bottomLayer = (LinearLayout) j1_2.o(id, rootView);
       if (bottomLayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.otpText;
+      id = R.id.otpText;
       TextView otpText = (TextView) j1_2.o(id, rootView);
       if (otpText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.pinview;
+      id = R.id.pinview;
       Pinview pinview = (Pinview) j1_2.o(id, rootView);
       if (pinview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.resendOTP;
+      id = R.id.resendOTP;
       AppCompatTextView resendOTP = (AppCompatTextView) j1_2.o(id, rootView);
       if (resendOTP == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.resendOTPTV;
+      id = R.id.resendOTPTV;
       TextView resendOTPTV = (TextView) j1_2.o(id, rootView);
       if (resendOTPTV == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.top_layer;
+      id = R.id.top_layer;
       RelativeLayout topLayer = (RelativeLayout) j1_2.o(id, rootView);
       if (topLayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.top_text;
+      id = R.id.top_text;
       AppCompatTextView topText = (AppCompatTextView) j1_2.o(id, rootView);
       if (topText == null) {
         break missingId;

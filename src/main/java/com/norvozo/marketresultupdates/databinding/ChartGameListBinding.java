@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 /**
@@ -56,7 +56,7 @@ public final class ChartGameListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same rule as the other bindings: the parent only supplies layout params, and attachToParent
     // true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.chart_game_list, parent, false);
+    View root = inflater.inflate(R.layout.chart_game_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class ChartGameListBinding implements ViewBinding {
     // Looks up each child view in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = ResourceIds.id.btChart;
+      id = R.id.btChart;
       MaterialButton btChart = (MaterialButton) j1_2.o(id, rootView);
       if (btChart == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ChartGameListBinding implements ViewBinding {
       // be reported missing, but a root that is not a MaterialCardView throws ClassCastException.
       MaterialCardView homerecycleMainlayout = (MaterialCardView) rootView;
 
-      id = ResourceIds.id.recyc_gamenametxt;
+      id = R.id.recyc_gamenametxt;
       ShimmerTextView recycGamenametxt = (ShimmerTextView) j1_2.o(id, rootView);
       if (recycGamenametxt == null) {
         break missingId;

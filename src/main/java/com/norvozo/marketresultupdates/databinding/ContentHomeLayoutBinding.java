@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds direct references to the views of content_home_layout, so callers skip repeated lookups.
@@ -301,7 +301,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
     // The parent is passed so the root gets layout params built from its XML attributes, but
     // attaching is always deferred. With attachToRoot true the inflater would return the parent
     // itself, and bind needs the layout's own root.
-    View root = inflater.inflate(ResourceIds.layout.content_home_layout, parent, false);
+    View root = inflater.inflate(R.layout.content_home_layout, parent, false);
     // Adding after inflation gives the same attached result, while root still refers to the
     // inflated RelativeLayout.
     if (attachToParent) {
@@ -323,109 +323,109 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
     // back null. Lookups stop at the first miss: with three ids missing, only the earliest in this
     // order is reported.
     missingId: {
-      id = ResourceIds.id.bidinactive;
+      id = R.id.bidinactive;
       RelativeLayout bidinactive = j1_2.o(id, rootView);
       if (bidinactive == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.bottom_navigation;
+      id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = j1_2.o(id, rootView);
       if (bottomNavigation == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.centerIcon;
+      id = R.id.centerIcon;
       ImageView centerIcon = j1_2.o(id, rootView);
       if (centerIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.footerCard;
+      id = R.id.footerCard;
       MaterialCardView footerCard = j1_2.o(id, rootView);
       if (footerCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.galidesawar_recyclerview;
+      id = R.id.galidesawar_recyclerview;
       RecyclerView galidesawarRecyclerview = j1_2.o(id, rootView);
       if (galidesawarRecyclerview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.homeGalidesawar;
+      id = R.id.homeGalidesawar;
       TextView homeGalidesawar = j1_2.o(id, rootView);
       if (homeGalidesawar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.home_image_slider;
+      id = R.id.home_image_slider;
       ImageSlider homeImageSlider = j1_2.o(id, rootView);
       if (homeImageSlider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.homemaingame;
+      id = R.id.homemaingame;
       TextView homemaingame = j1_2.o(id, rootView);
       if (homemaingame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.homeswipe_refresh;
+      id = R.id.homeswipe_refresh;
       SwipeRefreshLayout homeswipeRefresh = j1_2.o(id, rootView);
       if (homeswipeRefresh == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iconContainerFund;
+      id = R.id.iconContainerFund;
       FrameLayout iconContainerFund = j1_2.o(id, rootView);
       if (iconContainerFund == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iconContainerWithdraw;
+      id = R.id.iconContainerWithdraw;
       FrameLayout iconContainerWithdraw = j1_2.o(id, rootView);
       if (iconContainerWithdraw == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = j1_2.o(id, rootView);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivArrowAddfund;
+      id = R.id.ivArrowAddfund;
       ImageView ivArrowAddfund = j1_2.o(id, rootView);
       if (ivArrowAddfund == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivArrowFund;
+      id = R.id.ivArrowFund;
       ImageView ivArrowFund = j1_2.o(id, rootView);
       if (ivArrowFund == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivArrowWithdraw;
+      id = R.id.ivArrowWithdraw;
       ImageView ivArrowWithdraw = j1_2.o(id, rootView);
       if (ivArrowWithdraw == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivCall;
+      id = R.id.ivCall;
       ImageView ivCall = j1_2.o(id, rootView);
       if (ivCall == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivDrawer;
+      id = R.id.ivDrawer;
       ImageView ivDrawer = j1_2.o(id, rootView);
       if (ivDrawer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivGalidesa;
+      id = R.id.ivGalidesa;
       ImageView ivGalidesa = j1_2.o(id, rootView);
       if (ivGalidesa == null) {
         break missingId;
@@ -433,199 +433,199 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
 
       // ivLogo and llWhatsapp are bound as MaterialTextView and llFund as MaterialCardView. The
       // declared type, not the name prefix, has to match the view class in the layout.
-      id = ResourceIds.id.ivLogo;
+      id = R.id.ivLogo;
       MaterialTextView ivLogo = j1_2.o(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivNotification;
+      id = R.id.ivNotification;
       ImageView ivNotification = j1_2.o(id, rootView);
       if (ivNotification == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivPhone;
+      id = R.id.ivPhone;
       ImageView ivPhone = j1_2.o(id, rootView);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivStarline;
+      id = R.id.ivStarline;
       ImageView ivStarline = j1_2.o(id, rootView);
       if (ivStarline == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivTelegramArrow;
+      id = R.id.ivTelegramArrow;
       ImageView ivTelegramArrow = j1_2.o(id, rootView);
       if (ivTelegramArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivTrend;
+      id = R.id.ivTrend;
       ImageView ivTrend = j1_2.o(id, rootView);
       if (ivTrend == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivWallet;
+      id = R.id.ivWallet;
       ImageView ivWallet = j1_2.o(id, rootView);
       if (ivWallet == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivWhatsappArrow;
+      id = R.id.ivWhatsappArrow;
       ImageView ivWhatsappArrow = j1_2.o(id, rootView);
       if (ivWhatsappArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivWp;
+      id = R.id.ivWp;
       ImageView ivWp = j1_2.o(id, rootView);
       if (ivWp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.linearmain;
+      id = R.id.linearmain;
       LinearLayout linearmain = j1_2.o(id, rootView);
       if (linearmain == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llFund;
+      id = R.id.llFund;
       MaterialCardView llFund = j1_2.o(id, rootView);
       if (llFund == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llStarline;
+      id = R.id.llStarline;
       LinearLayout llStarline = j1_2.o(id, rootView);
       if (llStarline == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llWhatsapp;
+      id = R.id.llWhatsapp;
       MaterialTextView llWhatsapp = j1_2.o(id, rootView);
       if (llWhatsapp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llWhatsapp2;
+      id = R.id.llWhatsapp2;
       LinearLayout llWhatsapp2 = j1_2.o(id, rootView);
       if (llWhatsapp2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llWithdraw;
+      id = R.id.llWithdraw;
       MaterialCardView llWithdraw = j1_2.o(id, rootView);
       if (llWithdraw == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.llWp;
+      id = R.id.llWp;
       MaterialCardView llWp = j1_2.o(id, rootView);
       if (llWp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.marqueeText;
+      id = R.id.marqueeText;
       MarqueeTextView marqueeText = j1_2.o(id, rootView);
       if (marqueeText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuContainer;
+      id = R.id.menuContainer;
       FrameLayout menuContainer = j1_2.o(id, rootView);
       if (menuContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.myhomerecyclerview;
+      id = R.id.myhomerecyclerview;
       RecyclerView myhomerecyclerview = j1_2.o(id, rootView);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.notificationContainer;
+      id = R.id.notificationContainer;
       FrameLayout notificationContainer = j1_2.o(id, rootView);
       if (notificationContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.phoneCard;
+      id = R.id.phoneCard;
       MaterialCardView phoneCard = j1_2.o(id, rootView);
       if (phoneCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.playGaliDesh;
+      id = R.id.playGaliDesh;
       LinearLayout playGaliDesh = j1_2.o(id, rootView);
       if (playGaliDesh == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressbar2;
+      id = R.id.progressbar2;
       RelativeLayout progressbar2 = j1_2.o(id, rootView);
       if (progressbar2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.siteCard;
+      id = R.id.siteCard;
       MaterialCardView siteCard = j1_2.o(id, rootView);
       if (siteCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvAddMoney;
+      id = R.id.tvAddMoney;
       MaterialTextView tvAddMoney = j1_2.o(id, rootView);
       if (tvAddMoney == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = j1_2.o(id, rootView);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvHeadline;
+      id = R.id.tvHeadline;
       MaterialTextView tvHeadline = j1_2.o(id, rootView);
       if (tvHeadline == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvStarline;
+      id = R.id.tvStarline;
       MaterialTextView tvStarline = j1_2.o(id, rootView);
       if (tvStarline == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvWhatsapp;
+      id = R.id.tvWhatsapp;
       MaterialTextView tvWhatsapp = j1_2.o(id, rootView);
       if (tvWhatsapp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvWithdrawl;
+      id = R.id.tvWithdrawl;
       MaterialTextView tvWithdrawl = j1_2.o(id, rootView);
       if (tvWithdrawl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvWp;
+      id = R.id.tvWp;
       MaterialTextView tvWp = j1_2.o(id, rootView);
       if (tvWp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvWpText;
+      id = R.id.tvWpText;
       MaterialTextView tvWpText = j1_2.o(id, rootView);
       if (tvWpText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.walletContainer;
+      id = R.id.walletContainer;
       LinearLayout walletContainer = j1_2.o(id, rootView);
       if (walletContainer == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binding for custom_dialog_app_update. All three views are required and final, so an instance
@@ -56,7 +56,7 @@ public final class CustomDialogAppUpdateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards, so bind receives the dialog's own RelativeLayout.
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.custom_dialog_app_update, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_app_update, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class CustomDialogAppUpdateBinding implements ViewBinding {
     // The lookup order, cancelBut then sucessmessage then updateBut, decides which id is reported
     // when several are missing.
     missingId: {
-      id = ResourceIds.id.cancelBut;
+      id = R.id.cancelBut;
       AppCompatButton cancelBut = j1_2.o(id, rootView);
       if (cancelBut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sucessmessage;
+      id = R.id.sucessmessage;
       TextView sucessmessage = j1_2.o(id, rootView);
       if (sucessmessage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.updateBut;
+      id = R.id.updateBut;
       AppCompatButton updateBut = j1_2.o(id, rootView);
       if (updateBut == null) {
         break missingId;

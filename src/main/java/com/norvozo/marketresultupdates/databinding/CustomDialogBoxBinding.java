@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the views of the custom_dialog_box layout. Every field is set once in the constructor, and
@@ -63,7 +63,7 @@ public final class CustomDialogBoxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root itself rather than parent. Here parent
     // only supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.custom_dialog_box, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_box, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -76,26 +76,26 @@ public final class CustomDialogBoxBinding implements ViewBinding {
     // Looks up each child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(ResourceIds.id.btn_cancel, rootView);
+      id = R.id.btn_cancel;
+      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(R.id.btn_cancel, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(ResourceIds.id.btn_okay, rootView);
+      id = R.id.btn_okay;
+      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.cardview;
-      CardView cardview = (CardView) j1_2.o(ResourceIds.id.cardview, rootView);
+      id = R.id.cardview;
+      CardView cardview = (CardView) j1_2.o(R.id.cardview, rootView);
       if (cardview == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.txt_input;
-      EditText txtInput = (EditText) j1_2.o(ResourceIds.id.txt_input, rootView);
+      id = R.id.txt_input;
+      EditText txtInput = (EditText) j1_2.o(R.id.txt_input, rootView);
       if (txtInput == null) {
         break missingId;
       }

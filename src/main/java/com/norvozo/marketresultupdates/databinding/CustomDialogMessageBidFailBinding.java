@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds the custom_dialog_message_bid_fail layout: an okay button and the sucessmessage text view.
@@ -50,7 +50,7 @@ public final class CustomDialogMessageBidFailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root, which bind expects. parent is used only for
     // layout params.
-    View root = inflater.inflate(ResourceIds.layout.custom_dialog_message_bid_fail, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_bid_fail, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -64,14 +64,14 @@ public final class CustomDialogMessageBidFailBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so the error path reports the missing view.
-      id = ResourceIds.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(ResourceIds.id.btn_okay, rootView);
+      id = R.id.btn_okay;
+      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sucessmessage;
-      TextView sucessmessage = (TextView) j1_2.o(ResourceIds.id.sucessmessage, rootView);
+      id = R.id.sucessmessage;
+      TextView sucessmessage = (TextView) j1_2.o(R.id.sucessmessage, rootView);
       if (sucessmessage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds the custom_dialog_message_bid__sucess layout. The resource name has a double underscore,
@@ -50,7 +50,7 @@ public final class CustomDialogMessageBidSucessBinding implements ViewBinding {
   public static CustomDialogMessageBidSucessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops inflate from attaching, so it returns the inflated root and not parent.
-    View root = inflater.inflate(ResourceIds.layout.custom_dialog_message_bid__sucess, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_bid__sucess, parent, false);
     // Attaching is done here instead, and needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -63,16 +63,16 @@ public final class CustomDialogMessageBidSucessBinding implements ViewBinding {
     // Looks up each child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(ResourceIds.id.btn_okay, rootView);
+      id = R.id.btn_okay;
+      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
       if (btnOkay == null) {
         break missingId;
       }
 
       // If btnOkay is present but this view is missing, id now names sucessmessage for the error
       // message.
-      id = ResourceIds.id.sucessmessage;
-      TextView sucessmessage = (TextView) j1_2.o(ResourceIds.id.sucessmessage, rootView);
+      id = R.id.sucessmessage;
+      TextView sucessmessage = (TextView) j1_2.o(R.id.sucessmessage, rootView);
       if (sucessmessage == null) {
         break missingId;
       }

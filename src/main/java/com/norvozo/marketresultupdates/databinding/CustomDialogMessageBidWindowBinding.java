@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds custom_dialog_message_bid_window, which has only a cancel and an okay button.
@@ -49,7 +49,7 @@ public final class CustomDialogMessageBidWindowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means inflate returns the new root, which bind needs. If true were passed,
     // inflate would return parent.
-    View root = inflater.inflate(ResourceIds.layout.custom_dialog_message_bid_window, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_bid_window, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -62,15 +62,15 @@ public final class CustomDialogMessageBidWindowBinding implements ViewBinding {
     // Looks up each child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(ResourceIds.id.btn_cancel, rootView);
+      id = R.id.btn_cancel;
+      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(R.id.btn_cancel, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
       // Cancel is checked first, so if both buttons are missing the message names btn_cancel.
-      id = ResourceIds.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(ResourceIds.id.btn_okay, rootView);
+      id = R.id.btn_okay;
+      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
       if (btnOkay == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds custom_dialog_message_tranfer_point: cancel and okay buttons plus the notetext view.
@@ -55,7 +55,7 @@ public final class CustomDialogMessageTranferPointBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the layout root. parent still supplies layout params for
     // it.
-    View root = inflater.inflate(ResourceIds.layout.custom_dialog_message_tranfer_point, parent, false);
+    View root = inflater.inflate(R.layout.custom_dialog_message_tranfer_point, parent, false);
     // A null parent here throws, so callers passing true must supply one.
     if (attachToParent) {
       parent.addView(root);
@@ -70,20 +70,20 @@ public final class CustomDialogMessageTranferPointBinding implements ViewBinding
     missingId: {
       // The order of these lookups decides which name is reported when more than one view is
       // absent.
-      id = ResourceIds.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(ResourceIds.id.btn_cancel, rootView);
+      id = R.id.btn_cancel;
+      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(R.id.btn_cancel, rootView);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(ResourceIds.id.btn_okay, rootView);
+      id = R.id.btn_okay;
+      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.notetext;
-      TextView notetext = (TextView) j1_2.o(ResourceIds.id.notetext, rootView);
+      id = R.id.notetext;
+      TextView notetext = (TextView) j1_2.o(R.id.notetext, rootView);
       if (notetext == null) {
         break missingId;
       }

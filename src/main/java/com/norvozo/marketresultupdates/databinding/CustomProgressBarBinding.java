@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds custom_progress_bar. Its root is a RelativeLayout, and no child views are bound.
@@ -36,7 +36,7 @@ public final class CustomProgressBarBinding implements ViewBinding {
   @NonNull
   public static CustomProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.custom_progress_bar, parent, false);
+    View root = inflater.inflate(R.layout.custom_progress_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

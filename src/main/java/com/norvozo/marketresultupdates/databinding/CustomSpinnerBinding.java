@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds custom_spinner, whose whole layout is a single TextView root with no children to look up.
@@ -36,7 +36,7 @@ public final class CustomSpinnerBinding implements ViewBinding {
   @NonNull
   public static CustomSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.custom_spinner, parent, false);
+    View root = inflater.inflate(R.layout.custom_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

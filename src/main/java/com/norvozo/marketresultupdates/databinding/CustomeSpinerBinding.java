@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds custome_spiner, a layout made of one TextView root with no children to look up.
@@ -36,7 +36,7 @@ public final class CustomeSpinerBinding implements ViewBinding {
   @NonNull
   public static CustomeSpinerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.custome_spiner, parent, false);
+    View root = inflater.inflate(R.layout.custome_spiner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds dialog_betting_closed. The root and the middle container are ConstraintLayouts, and the
@@ -83,7 +83,7 @@ public final class DialogBettingClosedBinding implements ViewBinding {
   @NonNull
   public static DialogBettingClosedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.dialog_betting_closed, parent, false);
+    View root = inflater.inflate(R.layout.dialog_betting_closed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,59 +97,59 @@ public final class DialogBettingClosedBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. With several views missing, only the earliest missing one is
       // named in the exception.
-      id = ResourceIds.id.btnOk;
+      id = R.id.btnOk;
       // Any TextView subclass under this ID passes the cast; a view that is not a TextView throws
       // ClassCastException.
-      TextView btnOk = (TextView) j1_2.o(ResourceIds.id.btnOk, rootView);
+      TextView btnOk = (TextView) j1_2.o(R.id.btnOk, rootView);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ivCloseIcon;
-      ImageView ivCloseIcon = (ImageView) j1_2.o(ResourceIds.id.ivCloseIcon, rootView);
+      id = R.id.ivCloseIcon;
+      ImageView ivCloseIcon = (ImageView) j1_2.o(R.id.ivCloseIcon, rootView);
       if (ivCloseIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.middle;
+      id = R.id.middle;
       // The view under middle must be a ConstraintLayout, or this cast throws.
-      ConstraintLayout middle = (ConstraintLayout) j1_2.o(ResourceIds.id.middle, rootView);
+      ConstraintLayout middle = (ConstraintLayout) j1_2.o(R.id.middle, rootView);
       if (middle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvCloseBidLabel;
-      TextView tvCloseBidLabel = (TextView) j1_2.o(ResourceIds.id.tvCloseBidLabel, rootView);
+      id = R.id.tvCloseBidLabel;
+      TextView tvCloseBidLabel = (TextView) j1_2.o(R.id.tvCloseBidLabel, rootView);
       if (tvCloseBidLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvCloseTime;
-      TextView tvCloseTime = (TextView) j1_2.o(ResourceIds.id.tvCloseTime, rootView);
+      id = R.id.tvCloseTime;
+      TextView tvCloseTime = (TextView) j1_2.o(R.id.tvCloseTime, rootView);
       if (tvCloseTime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvGameName;
-      TextView tvGameName = (TextView) j1_2.o(ResourceIds.id.tvGameName, rootView);
+      id = R.id.tvGameName;
+      TextView tvGameName = (TextView) j1_2.o(R.id.tvGameName, rootView);
       if (tvGameName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvMainMessage;
-      TextView tvMainMessage = (TextView) j1_2.o(ResourceIds.id.tvMainMessage, rootView);
+      id = R.id.tvMainMessage;
+      TextView tvMainMessage = (TextView) j1_2.o(R.id.tvMainMessage, rootView);
       if (tvMainMessage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvOpenBidLabel;
-      TextView tvOpenBidLabel = (TextView) j1_2.o(ResourceIds.id.tvOpenBidLabel, rootView);
+      id = R.id.tvOpenBidLabel;
+      TextView tvOpenBidLabel = (TextView) j1_2.o(R.id.tvOpenBidLabel, rootView);
       if (tvOpenBidLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvOpenTime;
-      TextView tvOpenTime = (TextView) j1_2.o(ResourceIds.id.tvOpenTime, rootView);
+      id = R.id.tvOpenTime;
+      TextView tvOpenTime = (TextView) j1_2.o(R.id.tvOpenTime, rootView);
       if (tvOpenTime == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds dialog_imageview: a closebtn image, the layerr RelativeLayout and a PhotoView.
@@ -54,7 +54,7 @@ public final class DialogImageviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the inflated root rather than parent. parent only sets layout
     // params.
-    View root = inflater.inflate(ResourceIds.layout.dialog_imageview, parent, false);
+    View root = inflater.inflate(R.layout.dialog_imageview, parent, false);
     // attachToParent true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -67,23 +67,23 @@ public final class DialogImageviewBinding implements ViewBinding {
     // Looks up each child in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = ResourceIds.id.closebtn;
-      ImageView closebtn = (ImageView) j1_2.o(ResourceIds.id.closebtn, rootView);
+      id = R.id.closebtn;
+      ImageView closebtn = (ImageView) j1_2.o(R.id.closebtn, rootView);
       if (closebtn == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layerr;
+      id = R.id.layerr;
       // layerr must be a RelativeLayout in the layout, or the cast throws ClassCastException.
-      RelativeLayout layerr = (RelativeLayout) j1_2.o(ResourceIds.id.layerr, rootView);
+      RelativeLayout layerr = (RelativeLayout) j1_2.o(R.id.layerr, rootView);
       if (layerr == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.photoView;
+      id = R.id.photoView;
       // The view under photoView must be a PhotoView or a subclass; a plain ImageView fails this
       // cast.
-      PhotoView photoView = (PhotoView) j1_2.o(ResourceIds.id.photoView, rootView);
+      PhotoView photoView = (PhotoView) j1_2.o(R.id.photoView, rootView);
       if (photoView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds header_bid, whose root is a CardView holding four text views: bid, delete, point and type.
@@ -57,7 +57,7 @@ public final class HeaderBidBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned view is the CardView root itself. parent contributes only layout
     // params.
-    View root = inflater.inflate(ResourceIds.layout.header_bid, parent, false);
+    View root = inflater.inflate(R.layout.header_bid, parent, false);
     // This needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,26 +72,26 @@ public final class HeaderBidBinding implements ViewBinding {
     missingId: {
       // The lookup order tvBid, tvDelete, tvPoint, tvType decides which name appears if several
       // are missing.
-      id = ResourceIds.id.tvBid;
-      TextView tvBid = (TextView) j1_2.o(ResourceIds.id.tvBid, rootView);
+      id = R.id.tvBid;
+      TextView tvBid = (TextView) j1_2.o(R.id.tvBid, rootView);
       if (tvBid == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvDelete;
-      TextView tvDelete = (TextView) j1_2.o(ResourceIds.id.tvDelete, rootView);
+      id = R.id.tvDelete;
+      TextView tvDelete = (TextView) j1_2.o(R.id.tvDelete, rootView);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvPoint;
-      TextView tvPoint = (TextView) j1_2.o(ResourceIds.id.tvPoint, rootView);
+      id = R.id.tvPoint;
+      TextView tvPoint = (TextView) j1_2.o(R.id.tvPoint, rootView);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvType;
-      TextView tvType = (TextView) j1_2.o(ResourceIds.id.tvType, rootView);
+      id = R.id.tvType;
+      TextView tvType = (TextView) j1_2.o(R.id.tvType, rootView);
       if (tvType == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the views of the item_number_button layout. Only bind creates instances, after both
@@ -52,7 +52,7 @@ public final class ItemNumberButtonBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than parent, which bind
     // needs. Parent still supplies layout params, and attaching is done by hand below.
-    View root = inflater.inflate(ResourceIds.layout.item_number_button, parent, false);
+    View root = inflater.inflate(R.layout.item_number_button, parent, false);
     // If attachToParent is true, parent must not be null; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -66,7 +66,7 @@ public final class ItemNumberButtonBinding {
     // Leaves the block with the id of the first child view that was not found.
     int id;
     missingId: {
-      id = ResourceIds.id.betText;
+      id = R.id.betText;
       TextView betText = (TextView) j1_2.o(id, rootView);
       if (betText == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ItemNumberButtonBinding {
       // ClassCastException here.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      id = ResourceIds.id.numberText;
+      id = R.id.numberText;
       TextView numberText = (TextView) j1_2.o(id, rootView);
       if (numberText == null) {
         break missingId;

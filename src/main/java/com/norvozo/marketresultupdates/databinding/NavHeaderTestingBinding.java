@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Holds the 45 child views of the nav_header_testing layout plus its RelativeLayout root. The
@@ -256,7 +256,7 @@ public final class NavHeaderTestingBinding {
     // false is passed so the inflater returns the layout root instead of parent. Otherwise bind
     // would receive the parent, and the RelativeLayout cast would either fail or bind the wrong
     // tree.
-    View root = inflater.inflate(ResourceIds.layout.nav_header_testing, parent, false);
+    View root = inflater.inflate(R.layout.nav_header_testing, parent, false);
     // A true attachToParent requires a non-null parent; with null, this throws
     // NullPointerException.
     if (attachToParent) {
@@ -277,205 +277,205 @@ public final class NavHeaderTestingBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are absent. Only the
       // first one in this sequence appears in the message.
-      id = ResourceIds.id.LinearWalletControl;
+      id = R.id.LinearWalletControl;
       LinearLayout LinearWalletControl = (LinearLayout) j1_2.o(id, rootView);
       if (LinearWalletControl == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.NotificationImg;
+      id = R.id.NotificationImg;
       AppCompatImageView NotificationImg = (AppCompatImageView) j1_2.o(id, rootView);
       if (NotificationImg == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.Share;
+      id = R.id.Share;
       AppCompatImageView Share = (AppCompatImageView) j1_2.o(id, rootView);
       if (Share == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.addBankDetails;
+      id = R.id.addBankDetails;
       LinearLayout addBankDetails = (LinearLayout) j1_2.o(id, rootView);
       if (addBankDetails == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.changePassword;
+      id = R.id.changePassword;
       AppCompatImageView changePassword = (AppCompatImageView) j1_2.o(id, rootView);
       if (changePassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.chooseLanguage;
+      id = R.id.chooseLanguage;
       MaterialButton chooseLanguage = (MaterialButton) j1_2.o(id, rootView);
       if (chooseLanguage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.contactUs;
+      id = R.id.contactUs;
       AppCompatImageView contactUs = (AppCompatImageView) j1_2.o(id, rootView);
       if (contactUs == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.galiDiswar;
+      id = R.id.galiDiswar;
       LinearLayout galiDiswar = (LinearLayout) j1_2.o(id, rootView);
       if (galiDiswar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gameChart;
+      id = R.id.gameChart;
       AppCompatImageView gameChart = (AppCompatImageView) j1_2.o(id, rootView);
       if (gameChart == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gamePlay;
+      id = R.id.gamePlay;
       AppCompatImageView gamePlay = (AppCompatImageView) j1_2.o(id, rootView);
       if (gamePlay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gameRate;
+      id = R.id.gameRate;
       AppCompatImageView gameRate = (AppCompatImageView) j1_2.o(id, rootView);
       if (gameRate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gpay;
+      id = R.id.gpay;
       AppCompatImageView gpay = (AppCompatImageView) j1_2.o(id, rootView);
       if (gpay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.layer1;
+      id = R.id.layer1;
       RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
       if (layer1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.logoutApp;
+      id = R.id.logoutApp;
       AppCompatImageView logoutApp = (AppCompatImageView) j1_2.o(id, rootView);
       if (logoutApp == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemAddpoints;
+      id = R.id.menuItemAddpoints;
       LinearLayout menuItemAddpoints = (LinearLayout) j1_2.o(id, rootView);
       if (menuItemAddpoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemBidHistory;
+      id = R.id.menuItemBidHistory;
       LinearLayout menuItemBidHistory = (LinearLayout) j1_2.o(id, rootView);
       if (menuItemBidHistory == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemChangePassword;
+      id = R.id.menuItemChangePassword;
       RelativeLayout menuItemChangePassword = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemChangePassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemContact;
+      id = R.id.menuItemContact;
       RelativeLayout menuItemContact = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemContact == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemGameChart;
+      id = R.id.menuItemGameChart;
       RelativeLayout menuItemGameChart = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemGameChart == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemGameRate;
+      id = R.id.menuItemGameRate;
       RelativeLayout menuItemGameRate = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemGameRate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemKseKhleGame;
+      id = R.id.menuItemKseKhleGame;
       RelativeLayout menuItemKseKhleGame = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemKseKhleGame == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemLogout;
+      id = R.id.menuItemLogout;
       RelativeLayout menuItemLogout = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemLogout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemRating;
+      id = R.id.menuItemRating;
       RelativeLayout menuItemRating = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemRating == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemShare;
+      id = R.id.menuItemShare;
       RelativeLayout menuItemShare = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemShare == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemTransferpoints;
+      id = R.id.menuItemTransferpoints;
       LinearLayout menuItemTransferpoints = (LinearLayout) j1_2.o(id, rootView);
       if (menuItemTransferpoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemUserProfile;
+      id = R.id.menuItemUserProfile;
       RelativeLayout menuItemUserProfile = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemUserProfile == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemUserWallet;
+      id = R.id.menuItemUserWallet;
       LinearLayout menuItemUserWallet = (LinearLayout) j1_2.o(id, rootView);
       if (menuItemUserWallet == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemUserWinHistory;
+      id = R.id.menuItemUserWinHistory;
       LinearLayout menuItemUserWinHistory = (LinearLayout) j1_2.o(id, rootView);
       if (menuItemUserWinHistory == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemWithdrawpoints;
+      id = R.id.menuItemWithdrawpoints;
       LinearLayout menuItemWithdrawpoints = (LinearLayout) j1_2.o(id, rootView);
       if (menuItemWithdrawpoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemgpay;
+      id = R.id.menuItemgpay;
       RelativeLayout menuItemgpay = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemgpay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItempaytm;
+      id = R.id.menuItempaytm;
       RelativeLayout menuItempaytm = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItempaytm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuItemphonepe;
+      id = R.id.menuItemphonepe;
       RelativeLayout menuItemphonepe = (RelativeLayout) j1_2.o(id, rootView);
       if (menuItemphonepe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menuJointelegram;
+      id = R.id.menuJointelegram;
       LinearLayout menuJointelegram = (LinearLayout) j1_2.o(id, rootView);
       if (menuJointelegram == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.menustarline;
+      id = R.id.menustarline;
       LinearLayout menustarline = (LinearLayout) j1_2.o(id, rootView);
       if (menustarline == null) {
         break missingId;
@@ -483,13 +483,13 @@ public final class NavHeaderTestingBinding {
 
       // The id uses underscores but the field does not, e.g. nav_phonenumbertxt and
       // navPhonenumbertxt. Renaming the id in the layout changes only this constant.
-      id = ResourceIds.id.nav_phonenumbertxt;
+      id = R.id.nav_phonenumbertxt;
       TextView navPhonenumbertxt = (TextView) j1_2.o(id, rootView);
       if (navPhonenumbertxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.nav_usernametxt;
+      id = R.id.nav_usernametxt;
       TextView navUsernametxt = (TextView) j1_2.o(id, rootView);
       if (navUsernametxt == null) {
         break missingId;
@@ -497,50 +497,50 @@ public final class NavHeaderTestingBinding {
 
       // The cast is to android.widget.Switch. A layout view of a class that does not extend it
       // fails here with ClassCastException, not with the absent-view error.
-      id = ResourceIds.id.notificationSwitch;
+      id = R.id.notificationSwitch;
       Switch notificationSwitch = (Switch) j1_2.o(id, rootView);
       if (notificationSwitch == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.paytmmm;
+      id = R.id.paytmmm;
       AppCompatImageView paytmmm = (AppCompatImageView) j1_2.o(id, rootView);
       if (paytmmm == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.personImage;
+      id = R.id.personImage;
       AppCompatImageView personImage = (AppCompatImageView) j1_2.o(id, rootView);
       if (personImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.phonepe;
+      id = R.id.phonepe;
       AppCompatImageView phonepe = (AppCompatImageView) j1_2.o(id, rootView);
       if (phonepe == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rating;
+      id = R.id.rating;
       AppCompatImageView rating = (AppCompatImageView) j1_2.o(id, rootView);
       if (rating == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.upiLinear;
+      id = R.id.upiLinear;
       LinearLayout upiLinear = (LinearLayout) j1_2.o(id, rootView);
       if (upiLinear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.userFirstLetter;
+      id = R.id.userFirstLetter;
       TextView userFirstLetter = (TextView) j1_2.o(id, rootView);
       if (userFirstLetter == null) {
         break missingId;
       }
 
       // The id is user_image while the field is userImage. This view must be a MaterialCardView.
-      id = ResourceIds.id.user_image;
+      id = R.id.user_image;
       MaterialCardView userImage = (MaterialCardView) j1_2.o(id, rootView);
       if (userImage == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds the notification layout. The linearLayout field is not a child; it is the root itself, so
@@ -52,7 +52,7 @@ public final class NotificationBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the layout root rather than parent. A true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.notification, parent, false);
+    View root = inflater.inflate(R.layout.notification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class NotificationBinding {
     // Leaves the block with the id of the first child view that was not found.
     int id;
     missingId: {
-      id = ResourceIds.id.message;
+      id = R.id.message;
       TextView message = (TextView) j1_2.o(id, rootView);
       if (message == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title;
+      id = R.id.title;
       TextView title = (TextView) j1_2.o(id, rootView);
       if (title == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Binds payment_design, which has a CardView root and five required children. Only bind creates
@@ -62,7 +62,7 @@ public final class PaymentDesignBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the layout root, not parent. Parent only supplies layout
     // params, and attaching happens below.
-    View root = inflater.inflate(ResourceIds.layout.payment_design, parent, false);
+    View root = inflater.inflate(R.layout.payment_design, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -75,13 +75,13 @@ public final class PaymentDesignBinding {
     // Leaves the block with the id of the first child view that was not found.
     int id;
     missingId: {
-      id = ResourceIds.id.amtdiscription;
+      id = R.id.amtdiscription;
       TextView amtdiscription = (TextView) j1_2.o(id, rootView);
       if (amtdiscription == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.datetimetxt;
+      id = R.id.datetimetxt;
       TextView datetimetxt = (TextView) j1_2.o(id, rootView);
       if (datetimetxt == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class PaymentDesignBinding {
 
       // The id keeps its underscore, payemt_amount, while the field is payemtAmount. Searches by
       // one spelling miss the other.
-      id = ResourceIds.id.payemt_amount;
+      id = R.id.payemt_amount;
       TextView payemtAmount = (TextView) j1_2.o(id, rootView);
       if (payemtAmount == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.senderimage;
+      id = R.id.senderimage;
       // This is the only ImageView among the children. A layout view of another type fails the
       // cast with ClassCastException.
       ImageView senderimage = (ImageView) j1_2.o(id, rootView);
@@ -103,7 +103,7 @@ public final class PaymentDesignBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.sendto;
+      id = R.id.sendto;
       TextView sendto = (TextView) j1_2.o(id, rootView);
       if (sendto == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 /**
@@ -110,7 +110,7 @@ public final class RecyclerHomeSingleItemBinding {
     // False is always passed here, even when attaching. The parent only supplies layout params,
     // and attaching happens explicitly below. With attachToParent true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(ResourceIds.layout.recycler_home_single_item, parent, false);
+    View root = inflater.inflate(R.layout.recycler_home_single_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,25 +124,25 @@ public final class RecyclerHomeSingleItemBinding {
     // several are absent.
     int id;
     missingId: {
-      id = ResourceIds.id.batting;
+      id = R.id.batting;
       LinearLayout batting = (LinearLayout) j1_2.o(id, rootView);
       if (batting == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.chartContainer;
+      id = R.id.chartContainer;
       LinearLayout chartContainer = (LinearLayout) j1_2.o(id, rootView);
       if (chartContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gameChartTV;
+      id = R.id.gameChartTV;
       ImageView gameChartTV = (ImageView) j1_2.o(id, rootView);
       if (gameChartTV == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.gamePlayTV;
+      id = R.id.gamePlayTV;
       ImageView gamePlayTV = (ImageView) j1_2.o(id, rootView);
       if (gamePlayTV == null) {
         break missingId;
@@ -150,62 +150,62 @@ public final class RecyclerHomeSingleItemBinding {
 
       // Bound as MaterialCardView here, while SingleStartlineGameRecyclerBinding binds the same id
       // as ConstraintLayout. Each cast follows its own layout.
-      id = ResourceIds.id.homerecycle_mainlayout;
+      id = R.id.homerecycle_mainlayout;
       MaterialCardView homerecycleMainlayout = (MaterialCardView) j1_2.o(id, rootView);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.market_status_text;
+      id = R.id.market_status_text;
       MaterialTextView marketStatusText = (MaterialTextView) j1_2.o(id, rootView);
       if (marketStatusText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_close_time_txt;
+      id = R.id.recyc_close_time_txt;
       MaterialTextView recycCloseTimeTxt = (MaterialTextView) j1_2.o(id, rootView);
       if (recycCloseTimeTxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_gamenametxt;
+      id = R.id.recyc_gamenametxt;
       ShimmerTextView recycGamenametxt = (ShimmerTextView) j1_2.o(id, rootView);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_opentimetxt;
+      id = R.id.recyc_opentimetxt;
       MaterialTextView recycOpentimetxt = (MaterialTextView) j1_2.o(id, rootView);
       if (recycOpentimetxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_scorecardtxtn;
+      id = R.id.recyc_scorecardtxtn;
       ShimmerTextView recycScorecardtxtn = (ShimmerTextView) j1_2.o(id, rootView);
       if (recycScorecardtxtn == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sideLine;
+      id = R.id.sideLine;
       // Left uncast, so any view type carrying this id is accepted.
       View sideLine = j1_2.o(id, rootView);
       if (sideLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvCloseTimeLable;
+      id = R.id.tvCloseTimeLable;
       MaterialTextView tvCloseTimeLable = (MaterialTextView) j1_2.o(id, rootView);
       if (tvCloseTimeLable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvOpenTimeLable;
+      id = R.id.tvOpenTimeLable;
       MaterialTextView tvOpenTimeLable = (MaterialTextView) j1_2.o(id, rootView);
       if (tvOpenTimeLable == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvPlayStatus;
+      id = R.id.tvPlayStatus;
       TextView tvPlayStatus = (TextView) j1_2.o(id, rootView);
       if (tvPlayStatus == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references to the views of the single_bid_history layout. The root must be a CardView and
@@ -61,7 +61,7 @@ public final class SingleBidHistoryBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only contributes layout params. A true
     // attachToParent with a null parent fails in addView.
-    View root = inflater.inflate(ResourceIds.layout.single_bid_history, parent, false);
+    View root = inflater.inflate(R.layout.single_bid_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,31 +73,31 @@ public final class SingleBidHistoryBinding {
     // Tracks the id being looked up, so a break reports the first missing view in the order below.
     int id;
     missingId: {
-      id = ResourceIds.id.sing_datetime;
+      id = R.id.sing_datetime;
       TextView singDatetime = (TextView) j1_2.o(id, rootView);
       if (singDatetime == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_digitvalue;
+      id = R.id.sing_digitvalue;
       TextView singDigitvalue = (TextView) j1_2.o(id, rootView);
       if (singDigitvalue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_points;
+      id = R.id.sing_points;
       TextView singPoints = (TextView) j1_2.o(id, rootView);
       if (singPoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_sessionstatus;
+      id = R.id.sing_sessionstatus;
       TextView singSessionstatus = (TextView) j1_2.o(id, rootView);
       if (singSessionstatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_win_title;
+      id = R.id.sing_win_title;
       TextView singWinTitle = (TextView) j1_2.o(id, rootView);
       if (singWinTitle == null) {
         break missingId;

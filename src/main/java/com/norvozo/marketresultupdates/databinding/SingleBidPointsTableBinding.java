@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references for the single_bid_points_table layout, with a MaterialCardView root and four
@@ -58,7 +58,7 @@ public final class SingleBidPointsTableBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation. The parent is used for layout params only and
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.single_bid_points_table, parent, false);
+    View root = inflater.inflate(R.layout.single_bid_points_table, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class SingleBidPointsTableBinding {
     missingId: {
       // SingleBidSpecialPointsTableBinding binds these same four ids, so both layouts must keep
       // them with the same view types.
-      id = ResourceIds.id.sing_bid_close;
+      id = R.id.sing_bid_close;
       ImageView singBidClose = (ImageView) j1_2.o(id, rootView);
       if (singBidClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_bid_opendigit;
+      id = R.id.sing_bid_opendigit;
       TextView singBidOpendigit = (TextView) j1_2.o(id, rootView);
       if (singBidOpendigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_bid_points;
+      id = R.id.sing_bid_points;
       TextView singBidPoints = (TextView) j1_2.o(id, rootView);
       if (singBidPoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvType;
+      id = R.id.tvType;
       TextView tvType = (TextView) j1_2.o(id, rootView);
       if (tvType == null) {
         break missingId;

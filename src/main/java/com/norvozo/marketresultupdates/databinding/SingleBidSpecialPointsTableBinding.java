@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Same four ids and types as SingleBidPointsTableBinding, but inflated from
@@ -58,7 +58,7 @@ public final class SingleBidSpecialPointsTableBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching. The parent, if given, only shapes layout params,
     // and addView below does the attaching.
-    View root = inflater.inflate(ResourceIds.layout.single_bid_special_points_table, parent, false);
+    View root = inflater.inflate(R.layout.single_bid_special_points_table, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +71,25 @@ public final class SingleBidSpecialPointsTableBinding {
     // On a null lookup, control jumps past the return to the throw. At that point id still holds
     // the id that failed.
     missingId: {
-      id = ResourceIds.id.sing_bid_close;
+      id = R.id.sing_bid_close;
       ImageView singBidClose = (ImageView) j1_2.o(id, rootView);
       if (singBidClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_bid_opendigit;
+      id = R.id.sing_bid_opendigit;
       TextView singBidOpendigit = (TextView) j1_2.o(id, rootView);
       if (singBidOpendigit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sing_bid_points;
+      id = R.id.sing_bid_points;
       TextView singBidPoints = (TextView) j1_2.o(id, rootView);
       if (singBidPoints == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvType;
+      id = R.id.tvType;
       TextView tvType = (TextView) j1_2.o(id, rootView);
       if (tvType == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references for the single_item_chart layout, whose root must be a RelativeLayout.
@@ -53,7 +53,7 @@ public final class SingleItemChartBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added manually. Passing attachToParent true with a null parent
     // throws in addView.
-    View root = inflater.inflate(ResourceIds.layout.single_item_chart, parent, false);
+    View root = inflater.inflate(R.layout.single_item_chart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +65,19 @@ public final class SingleItemChartBinding {
     // Reports the first id, in lookup order, that returns null.
     int id;
     missingId: {
-      id = ResourceIds.id.parentLayout;
+      id = R.id.parentLayout;
       RelativeLayout parentLayout = (RelativeLayout) j1_2.o(id, rootView);
       if (parentLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.single_gamenameTxt;
+      id = R.id.single_gamenameTxt;
       TextView singleGamenameTxt = (TextView) j1_2.o(id, rootView);
       if (singleGamenameTxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.single_gamerateTxt;
+      id = R.id.single_gamerateTxt;
       // Bound as ImageView here, while SingleTaskRateBinding binds the same id as TextView. Each
       // cast depends on its own layout.
       ImageView singleGamerateTxt = (ImageView) j1_2.o(id, rootView);

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 /**
@@ -87,7 +87,7 @@ public final class SingleStartlineGameRecyclerBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches. The parent supplies layout params and must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.single_startline_game_recycler, parent, false);
+    View root = inflater.inflate(R.layout.single_startline_game_recycler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,7 +99,7 @@ public final class SingleStartlineGameRecyclerBinding {
     // Holds the id of the current lookup so the thrown message names the first missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.bg_marketstatustxt;
+      id = R.id.bg_marketstatustxt;
       CardView bgMarketstatustxt = (CardView) j1_2.o(id, rootView);
       if (bgMarketstatustxt == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class SingleStartlineGameRecyclerBinding {
 
       // Bound as ConstraintLayout here, while RecyclerHomeSingleItemBinding binds the same id as
       // MaterialCardView.
-      id = ResourceIds.id.homerecycle_mainlayout;
+      id = R.id.homerecycle_mainlayout;
       ConstraintLayout homerecycleMainlayout = (ConstraintLayout) j1_2.o(id, rootView);
       if (homerecycleMainlayout == null) {
         break missingId;
@@ -118,43 +118,43 @@ public final class SingleStartlineGameRecyclerBinding {
 
       // The maincard step performs no lookup and cannot break. From here on, id moves to the next
       // lookup. maincard and getRoot() always return the same object.
-      id = ResourceIds.id.playLayout;
+      id = R.id.playLayout;
       ConstraintLayout playLayout = (ConstraintLayout) j1_2.o(id, rootView);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_gamenametxt;
+      id = R.id.recyc_gamenametxt;
       ShimmerTextView recycGamenametxt = (ShimmerTextView) j1_2.o(id, rootView);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_goimg;
+      id = R.id.recyc_goimg;
       ImageView recycGoimg = (ImageView) j1_2.o(id, rootView);
       if (recycGoimg == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_marketstatustxt;
+      id = R.id.recyc_marketstatustxt;
       ShimmerTextView recycMarketstatustxt = (ShimmerTextView) j1_2.o(id, rootView);
       if (recycMarketstatustxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_OpenTimetxt;
+      id = R.id.recyc_OpenTimetxt;
       TextView recycOpenTimetxt = (TextView) j1_2.o(id, rootView);
       if (recycOpenTimetxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recyc_scorecardtxt;
+      id = R.id.recyc_scorecardtxt;
       TextView recycScorecardtxt = (TextView) j1_2.o(id, rootView);
       if (recycScorecardtxt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.top1;
+      id = R.id.top1;
       ConstraintLayout top1 = (ConstraintLayout) j1_2.o(id, rootView);
       if (top1 == null) {
         break missingId;

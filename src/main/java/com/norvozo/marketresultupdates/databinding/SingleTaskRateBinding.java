@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.measurement.j1_2;
-import com.norvozo.marketresultupdates.ResourceIds;
+import com.norvozo.marketresultupdates.R;
 
 /**
  * Typed references for the single_task_rate layout. Both text views are required and the root must
@@ -47,7 +47,7 @@ public final class SingleTaskRateBinding {
   public static SingleTaskRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation. A null parent with attachToParent true throws in addView.
-    View root = inflater.inflate(ResourceIds.layout.single_task_rate, parent, false);
+    View root = inflater.inflate(R.layout.single_task_rate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,14 +59,14 @@ public final class SingleTaskRateBinding {
     // A null lookup jumps to the throw with id still set to the failing id.
     int id;
     missingId: {
-      id = ResourceIds.id.single_gamenameTxt;
+      id = R.id.single_gamenameTxt;
       TextView singleGamenameTxt = (TextView) j1_2.o(id, rootView);
       if (singleGamenameTxt == null) {
         break missingId;
       }
 
       // Bound as TextView here, unlike SingleItemChartBinding, which binds this id as ImageView.
-      id = ResourceIds.id.single_gamerateTxt;
+      id = R.id.single_gamerateTxt;
       TextView singleGamerateTxt = (TextView) j1_2.o(id, rootView);
       if (singleGamerateTxt == null) {
         break missingId;

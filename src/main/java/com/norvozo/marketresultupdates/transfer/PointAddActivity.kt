@@ -203,7 +203,7 @@ class PointAddActivity : Fragment() {
         jsonObject.addProperty("amount", request_amount)
         jsonObject.addProperty("txn_id", txn_id)
         jsonObject.addProperty("txn_ref", txn_ref)
-        jsonObject.addProperty("request_amount", txn_id)
+        jsonObject.addProperty("request_amount", request_amount)
         if (google == "1") jsonObject.addProperty("upigpay", "1")
             .also { jsonObject.addProperty("upiphonepe", "0") }
             .also { jsonObject.addProperty("otherupi", "0") }
@@ -415,9 +415,8 @@ class PointAddActivity : Fragment() {
         })
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return CreationExtras.Empty
-    }
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
 
     private fun openWhatsappChat(view: View) {
@@ -625,7 +624,7 @@ class PointAddActivity : Fragment() {
                         txnId,
                         txnRef,
                         "0",
-                        "1"
+                        "0"
                     )
                 }
             }
@@ -752,7 +751,7 @@ class PointAddActivity : Fragment() {
                 val upiPayIntent = Intent(Intent.ACTION_VIEW)
                 upiPayIntent.data = getUpiPaymentUri(
                     Account_Holder_Name,
-                    Phonepay_upi_payment_id,
+                    Google_upi_payment_id,
                     "Paying to $Account_Holder_Name",
                     Your_Transaction_Amount,
                     My_Random_Refrence_number
