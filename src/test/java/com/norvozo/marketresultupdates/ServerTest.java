@@ -45,9 +45,14 @@ public abstract class ServerTest {
         return home;
     }
 
+    /** The intent the app started last, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** The intent of the screen the app started last, which must be of the given class. */
     protected static Intent started(Class<?> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
     }
@@ -70,7 +75,7 @@ public abstract class ServerTest {
     }
 
     /** The text of the snackbar showing in the activity, or null. */
-    protected static String snackbar(Activity activity) throws InterruptedException {
+    protected static String snackbar(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
