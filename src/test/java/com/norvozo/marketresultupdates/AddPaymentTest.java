@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norvozo.marketresultupdates.all_adapter.PaymentPagerAdapter;
+import com.norvozo.marketresultupdates.session.MySession;
 import com.norvozo.marketresultupdates.transfer.PointAddActivity;
 
 import org.junit.Test;
@@ -143,6 +144,18 @@ public class AddPaymentTest extends ServerTest {
         shadowOf(screen).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("Status", "FAILURE"));
         assertEquals("Payment Failed", snackbar(screen));
         assertTrue(server.received("add_point").isEmpty());
+    }
+
+    @Test
+    public void supportCardsReachTheSavedWhatsappNumber() throws Exception {
+        new MySession(RuntimeEnvironment.getApplication()).setSession_Whatappnumber("919000000003");
+        View page = openAddPoints();
+        page.findViewById(R.id.whatsappCard).performClick();
+        assertTrue(nextStarted().getDataString().endsWith("phone=919000000003"));
+        page.findViewById(R.id.phoneCard).performClick();
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:919000000003", dial.getDataString());
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvozo.marketresultupdates.bt_engine.BtScreenActivity;
 import com.norvozo.marketresultupdates.bt_engine.SPDPTPActivity;
+import com.norvozo.marketresultupdates.web.MyTaskViewWebView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -59,6 +60,12 @@ public class HomeTest extends ServerTest {
         Intent intent = started(TaskListWindow.class);
         assertEquals("1", intent.getStringExtra("game_id"));
         assertEquals("KALYAN MORNING", intent.getStringExtra("game_name"));
+    }
+
+    @Test
+    public void chartIconOpensTheMarketsChart() throws Exception {
+        rows(startHome().findViewById(R.id.myhomerecyclerview), 2).getChildAt(1).findViewById(R.id.gameChartTV).performClick();
+        assertEquals("https://example.com/chart/2", started(MyTaskViewWebView.class).getStringExtra("web_url"));
     }
 
     @Test
