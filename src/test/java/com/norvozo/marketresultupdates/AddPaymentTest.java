@@ -50,6 +50,12 @@ public class AddPaymentTest extends ServerTest {
         return screen.getSupportFragmentManager().findFragmentByTag("f0").requireView();
     }
 
+    private static void installGooglePay() {
+        PackageInfo googlePay = new PackageInfo();
+        googlePay.packageName = GOOGLE_PAY;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(googlePay);
+    }
+
     private void proceed(View page, String points, int option) {
         ((EditText) page.findViewById(R.id.addpoint_apppoints)).setText(points);
         ((RadioButton) page.findViewById(option)).setChecked(true);
@@ -107,9 +113,7 @@ public class AddPaymentTest extends ServerTest {
 
     @Test
     public void paidRequestIsSentAndListed() throws Exception {
-        PackageInfo googlePay = new PackageInfo();
-        googlePay.packageName = GOOGLE_PAY;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(googlePay);
+        installGooglePay();
         View page = openAddPoints();
         proceed(page, "500", R.id.addpoint_googlepay);
         Intent pay = nextStarted();
@@ -136,9 +140,7 @@ public class AddPaymentTest extends ServerTest {
 
     @Test
     public void failedPaymentIsReported() throws Exception {
-        PackageInfo googlePay = new PackageInfo();
-        googlePay.packageName = GOOGLE_PAY;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(googlePay);
+        installGooglePay();
         proceed(openAddPoints(), "500", R.id.addpoint_googlepay);
         Intent pay = nextStarted();
         shadowOf(screen).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("Status", "FAILURE"));
