@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /**
@@ -79,7 +80,7 @@ public final class GameServer implements AutoCloseable {
             try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
                 body = new Gson().fromJson(in, JsonObject.class);
             }
-            received.computeIfAbsent(call, k -> new ArrayList<>()).add(body);
+            received.computeIfAbsent(call, k -> new CopyOnWriteArrayList<>()).add(body);
             JsonObject reply;
             synchronized (this) {
                 reply = answer.apply(body == null ? new JsonObject() : body);

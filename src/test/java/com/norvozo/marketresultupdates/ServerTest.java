@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import gameserver.GameServer;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -33,6 +35,9 @@ public abstract class ServerTest {
 
     @After
     public void stopServer() {
+        // Material's SnackbarManager is one for the process: let a snackbar still showing time out
+        // and go while its screen lives, or it can hold back the next test's snackbars.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         server.close();
     }
 
