@@ -46,8 +46,18 @@ public class AddPaymentTest extends ServerTest {
         Loopers.idleMainUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null
                 && server.received("wallet").size() > 0 && server.received("app_values").size() > 0
                 && server.received("last_point_request").size() > 0 && server.received("bank_details").size() > 0
-                && screen.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+                && screen.findViewById(R.id.progressbar2).getVisibility() == View.GONE
+                && limitsLoaded((PointAddActivity) screen.getSupportFragmentManager().findFragmentByTag("f0")));
         return screen.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+    }
+
+    /** The answers share one progress view: the deposit limits can come after another answer has hidden it. */
+    private static boolean limitsLoaded(PointAddActivity page) {
+        try {
+            return page.getMax_amt() != null;
+        } catch (RuntimeException notYet) {
+            return false;
+        }
     }
 
     private static void installGooglePay() {
