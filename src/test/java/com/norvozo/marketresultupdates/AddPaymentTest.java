@@ -40,9 +40,7 @@ public class AddPaymentTest extends ServerTest {
         startHome().findViewById(R.id.llFund).performClick();
         controller = Robolectric.buildActivity(AddPaymentAct.class, started(AddPaymentAct.class)).setup();
         screen = controller.get();
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layOut(screen.getWindow().getDecorView());
         Loopers.idleMainUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null
                 && server.received("wallet").size() > 0 && server.received("app_values").size() > 0
                 && server.received("last_point_request").size() > 0 && server.received("bank_details").size() > 0

@@ -2,13 +2,11 @@ package com.norvozo.marketresultupdates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.ScrollView;
@@ -31,12 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the screens' code fills or wires can be seen and tapped on a 1080x1920 phone screen. */
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ScreensTest extends ServerTest {
-    private static void layOut(View window) {
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The view shows whole on the laid-out screen with a size, once its scroll view (if any) is scrolled to it. */
     private static void assertOnScreen(View view) {
         for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {

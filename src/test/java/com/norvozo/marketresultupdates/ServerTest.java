@@ -67,6 +67,13 @@ public abstract class ServerTest {
         return Robolectric.buildActivity(screen, started(screen)).setup().get();
     }
 
+    /** Lays a window out on a 1080x1920 screen. */
+    protected static void layOut(View window) {
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Waits for the list's rows and lays them out. */
     protected static RecyclerView rows(RecyclerView list, int count) throws InterruptedException {
         Loopers.idleMainUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
