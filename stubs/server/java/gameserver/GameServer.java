@@ -21,8 +21,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 /**
@@ -35,6 +38,8 @@ public final class GameServer implements AutoCloseable {
     private final HttpServer http;
     private final JsonObject data;
     private final Map<String, List<JsonObject>> received = new ConcurrentHashMap<>();
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
+    private final ExecutorService pool = Executors.newCachedThreadPool();
     private JsonObject lastRequest;
 
     /** Listens at the port of baseUrl, with the data file stub.data or the default one. */
@@ -56,6 +61,8 @@ public final class GameServer implements AutoCloseable {
         on("app_values", body -> withText(new JsonObject(), "minDeposit", deposit("min_amt")));
         on("contact_details", body -> merge(ok(), data.getAsJsonObject("contact")));
         on("how_to_play", body -> merge(ok(), data.getAsJsonObject("how_to_play")));
+        // A thread per exchange, so that one answer held back holds back no other request.
+        http.setExecutor(pool);
         http.start();
     }
 
@@ -69,9 +76,15 @@ public final class GameServer implements AutoCloseable {
         return received.getOrDefault(call, List.of());
     }
 
+    /** From now on the call is answered with HTTP 500, as a failing server would. */
+    public void fail(String call) {
+        failing.add(call);
+    }
+
     @Override
     public void close() {
         http.stop(0);
+        pool.shutdown();
     }
 
     private void on(String call, Function<JsonObject, JsonObject> answer) {
@@ -82,8 +95,14 @@ public final class GameServer implements AutoCloseable {
             }
             received.computeIfAbsent(call, k -> new CopyOnWriteArrayList<>()).add(body);
             JsonObject reply;
+            // Answers wait while another thread holds this server's lock.
             synchronized (this) {
-                reply = answer.apply(body == null ? new JsonObject() : body);
+                reply = failing.contains(call) ? null : answer.apply(body == null ? new JsonObject() : body);
+            }
+            if (reply == null) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
             }
             send(exchange, reply.toString());
         });

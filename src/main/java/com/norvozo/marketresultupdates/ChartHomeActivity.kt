@@ -118,6 +118,8 @@ class ChartHomeActivity : AppCompatActivity() {
                                 .show()
                             myHideShowProgress(false)
                         }
+                    } else {
+                        myHideShowProgress(false)
                     }
                 }
 

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -35,33 +36,34 @@ public class AddPaymentTest extends ServerTest {
     private ActivityController<AddPaymentAct> controller;
     private AddPaymentAct screen;
 
-    /** Home -> add fund -> add payment, with the add-points page loaded. */
-    private View openAddPoints() throws Exception {
+    /** Home -> add fund -> add payment, laid out at 1080x1920; its add-points page once it is made. */
+    private PointAddActivity openScreen() throws Exception {
         startHome().findViewById(R.id.llFund).performClick();
         controller = Robolectric.buildActivity(AddPaymentAct.class, started(AddPaymentAct.class)).setup();
         screen = controller.get();
         layOut(screen.getWindow().getDecorView());
-        Loopers.idleMainUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null
-                && server.received("wallet").size() > 0 && server.received("app_values").size() > 0
+        Loopers.idleMainUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        return (PointAddActivity) screen.getSupportFragmentManager().findFragmentByTag("f0");
+    }
+
+    /** The add-points page once every load answer is in; they share one progress view, so the limits are waited for too. */
+    private View openAddPoints() throws Exception {
+        PointAddActivity page = openScreen();
+        Loopers.idleMainUntil(() -> server.received("wallet").size() > 0 && server.received("app_values").size() > 0
                 && server.received("last_point_request").size() > 0 && server.received("bank_details").size() > 0
                 && screen.findViewById(R.id.progressbar2).getVisibility() == View.GONE
-                && limitsLoaded((PointAddActivity) screen.getSupportFragmentManager().findFragmentByTag("f0")));
-        return screen.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+                && "50000".equals(page.getMax_amt()));
+        return page.requireView();
     }
 
-    /** The answers share one progress view: the deposit limits can come after another answer has hidden it. */
-    private static boolean limitsLoaded(PointAddActivity page) {
-        try {
-            return page.getMax_amt() != null;
-        } catch (RuntimeException notYet) {
-            return false;
-        }
+    private static void install(String packageName) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
     }
 
-    private static void installGooglePay() {
-        PackageInfo googlePay = new PackageInfo();
-        googlePay.packageName = GOOGLE_PAY;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(googlePay);
+    private boolean touchable() {
+        return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
     }
 
     private void proceed(View page, String points, int option) {
@@ -121,7 +123,7 @@ public class AddPaymentTest extends ServerTest {
 
     @Test
     public void paidRequestIsSentAndListed() throws Exception {
-        installGooglePay();
+        install(GOOGLE_PAY);
         View page = openAddPoints();
         proceed(page, "500", R.id.addpoint_googlepay);
         Intent pay = nextStarted();
@@ -138,6 +140,7 @@ public class AddPaymentTest extends ServerTest {
         assertEquals("500", server.received("add_point").get(0).get("amount").getAsString());
         assertEquals("1", server.received("add_point").get(0).get("upigpay").getAsString());
         assertEquals("T2002", server.received("add_point").get(0).get("txn_id").getAsString());
+        assertEquals("500", server.received("add_point").get(0).get("request_amount").getAsString());
         Loopers.idleMainUntil(() -> "Point add request submitted".equals(snackbar(screen)));
 
         controller.pause().resume();
@@ -148,12 +151,54 @@ public class AddPaymentTest extends ServerTest {
 
     @Test
     public void failedPaymentIsReported() throws Exception {
-        installGooglePay();
+        install(GOOGLE_PAY);
         proceed(openAddPoints(), "500", R.id.addpoint_googlepay);
         Intent pay = nextStarted();
         shadowOf(screen).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("Status", "FAILURE"));
         assertEquals("Payment Failed", snackbar(screen));
         assertTrue(server.received("add_point").isEmpty());
+    }
+
+    @Test
+    public void failedLoadAnswersLeaveThePageUsable() throws Exception {
+        server.fail("bank_details");
+        server.fail("last_point_request");
+        server.fail("add_point_history");
+        View page = openScreen().requireView();
+        Loopers.idleMainUntil(() -> server.received("bank_details").size() > 0 && server.received("last_point_request").size() > 0
+                && server.received("add_point_history").size() > 0 && page.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+        assertTrue(touchable());
+        proceed(page, "500", R.id.addpoint_phonepay);
+        assertEquals("Should be less than maximum amount 0", snackbar(screen));
+    }
+
+    @Test
+    public void paymentWithoutBankDetailsAndAFailedReportLeavesThePageUsable() throws Exception {
+        install("com.phonepe.app");
+        server.fail("bank_details");
+        server.fail("add_point");
+        View page = openAddPoints();
+        proceed(page, "500", R.id.addpoint_phonepay);
+        Intent pay = nextStarted();
+        assertEquals("com.phonepe.app", pay.getPackage());
+        assertEquals(screen.getString(R.string.app_name), pay.getData().getQueryParameter("pn"));
+        shadowOf(screen).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("Status", "SUCCESS"));
+        Loopers.idleMainUntil(() -> server.received("add_point").size() == 1 && page.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+        assertTrue(touchable());
+    }
+
+    @Test
+    public void leavingBeforeAFailedMinimumArrivesDoesNotCrash() throws Exception {
+        server.fail("app_values");
+        startHome().findViewById(R.id.llFund).performClick();
+        Intent open = started(AddPaymentAct.class);
+        synchronized (server) {
+            controller = Robolectric.buildActivity(AddPaymentAct.class, open).setup();
+            layOut(controller.get().getWindow().getDecorView());
+            Loopers.idleMainUntil(() -> server.received("app_values").size() > 0);
+            controller.pause().stop().destroy();
+        }
+        waitForToast("API Response Empty");
     }
 
     @Test

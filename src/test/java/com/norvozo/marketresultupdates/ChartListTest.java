@@ -3,6 +3,8 @@ package com.norvozo.marketresultupdates;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -44,6 +46,14 @@ public class ChartListTest extends ServerTest {
         server.close();
         Robolectric.buildActivity(ChartHomeActivity.class).setup();
         waitForToast("Unable to Connect to Internet");
+    }
+
+    @Test
+    public void serverErrorLeavesTheScreenUsable() throws Exception {
+        server.fail("dashboard");
+        ChartHomeActivity charts = Robolectric.buildActivity(ChartHomeActivity.class).setup().get();
+        Loopers.idleMainUntil(() -> charts.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
+        assertEquals(0, charts.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test

@@ -47,7 +47,7 @@ import retrofit2.Response
 class PointAddActivity : Fragment() {
     private lateinit var binding: ActivityPointAddBinding
     var Min_amt: String = "10"
-    lateinit var Max_amt: String
+    var Max_amt: String = "0"
     lateinit var userback: ImageView
     lateinit var recyclerView: RecyclerView
     var adapterarrylist: ArrayList<AddpointHistoryDataholder> = ArrayList()
@@ -60,9 +60,9 @@ class PointAddActivity : Fragment() {
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var Ac_holder_name: String
     lateinit var Account_number: String
-    lateinit var Upi_payment_id: String
-    lateinit var Google_upi_payment_id: String
-    lateinit var Phonepay_upi_payment_id: String
+    var Upi_payment_id: String = ""
+    var Google_upi_payment_id: String = ""
+    var Phonepay_upi_payment_id: String = ""
     lateinit var Transaction_Amount: String
     lateinit var My_Random_Refrence_number: String
     lateinit var progressBar: RelativeLayout
@@ -80,7 +80,7 @@ class PointAddActivity : Fragment() {
     lateinit var Paytment_Google_upi_option: String
     lateinit var Paytment_Phone_upi_option: String
     lateinit var Paytment_Other_upi_option: String
-    lateinit var Account_Holder_Name: String
+    var Account_Holder_Name: String = ""
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View {
         binding = ActivityPointAddBinding.inflate(layoutInflater, container, false)
         return binding.root
@@ -227,7 +227,10 @@ class PointAddActivity : Fragment() {
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (!response.isSuccessful) return
+                if (!response.isSuccessful) {
+                    myHideShowProgress(false)
+                    return
+                }
                 val msg = response.body()?.get("msg").toString().replace("\"", "")
                 if (response.body()?.get("status").toString().replace("\"", "") == "true") {
                     val snackbar = Snackbar.make(binding.root, msg, Snackbar.LENGTH_LONG)
@@ -328,9 +331,9 @@ class PointAddActivity : Fragment() {
                     } else {
                         Snackbar.make(binding.root, msg, Snackbar.LENGTH_LONG).show()
                     }
-                    myHideShowProgress(false)
 
                 }
+                myHideShowProgress(false)
             }
         })
     }
@@ -354,7 +357,10 @@ class PointAddActivity : Fragment() {
 
             @SuppressLint("LongLogTag")
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (!response.isSuccessful) return
+                if (!response.isSuccessful) {
+                    myHideShowProgress(false)
+                    return
+                }
 
                 val min_amt = response.body()?.get("min_amt").toString().replace("\"", "")
                 val max_amt = response.body()?.get("max_amt").toString().replace("\"", "")
@@ -548,12 +554,12 @@ class PointAddActivity : Fragment() {
                 if (response.isSuccessful && data != null) {
                    binding.tvMinDeposit.text="Min Deposit " + "\u20B9" + data.minDeposit
                 } else {
-                    Toast.makeText(requireContext(), "API Response Empty", Toast.LENGTH_LONG).show()
+                    Toast.makeText(binding.root.context, "API Response Empty", Toast.LENGTH_LONG).show()
                 }
             }
 
             override fun onFailure(call: Call<AppValuesModel>, t: Throwable) {
-                Toast.makeText(requireContext(), "API Error: ${t.message}", Toast.LENGTH_LONG).show()
+                Toast.makeText(binding.root.context, "API Error: ${t.message}", Toast.LENGTH_LONG).show()
             }
         })
     }
@@ -573,7 +579,7 @@ class PointAddActivity : Fragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val status = data?.getStringExtra("Status").toString()
-        val response = data?.extras.toString()
+        val response = data?.extras?.toString().orEmpty()
         // confirm payment
 
         if (response.isBlank() ||
@@ -587,6 +593,7 @@ class PointAddActivity : Fragment() {
             snackbarView.layoutParams = layoutParams
             snackbarView.setBackgroundColor(Color.RED)
             snackbar.show()
+            return
         }
 
         when (status) {
@@ -851,7 +858,10 @@ class PointAddActivity : Fragment() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
 
-                if (!response.isSuccessful) return
+                if (!response.isSuccessful) {
+                    myHideShowProgress(false)
+                    return
+                }
                 val status = response.body()?.get("status").toString().replace("\"", "")
                 val msg = response.body()?.get("msg").toString().replace("\"", "")
 
