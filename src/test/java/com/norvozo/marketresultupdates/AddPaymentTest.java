@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -60,10 +59,6 @@ public class AddPaymentTest extends ServerTest {
         PackageInfo app = new PackageInfo();
         app.packageName = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
-    }
-
-    private boolean touchable() {
-        return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
     }
 
     private void proceed(View page, String points, int option) {
@@ -167,7 +162,7 @@ public class AddPaymentTest extends ServerTest {
         View page = openScreen().requireView();
         Loopers.idleMainUntil(() -> server.received("bank_details").size() > 0 && server.received("last_point_request").size() > 0
                 && server.received("add_point_history").size() > 0 && page.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
-        assertTrue(touchable());
+        assertTrue(touchable(screen));
         proceed(page, "500", R.id.addpoint_phonepay);
         assertEquals("Should be less than maximum amount 0", snackbar(screen));
     }
@@ -184,7 +179,7 @@ public class AddPaymentTest extends ServerTest {
         assertEquals(screen.getString(R.string.app_name), pay.getData().getQueryParameter("pn"));
         shadowOf(screen).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("Status", "SUCCESS"));
         Loopers.idleMainUntil(() -> server.received("add_point").size() == 1 && page.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
-        assertTrue(touchable());
+        assertTrue(touchable(screen));
     }
 
     @Test

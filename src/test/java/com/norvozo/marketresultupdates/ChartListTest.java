@@ -1,10 +1,10 @@
 package com.norvozo.marketresultupdates;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -53,7 +53,7 @@ public class ChartListTest extends ServerTest {
         server.fail("dashboard");
         ChartHomeActivity charts = Robolectric.buildActivity(ChartHomeActivity.class).setup().get();
         Loopers.idleMainUntil(() -> charts.findViewById(R.id.progressbar2).getVisibility() == View.GONE);
-        assertEquals(0, charts.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        assertTrue(touchable(charts));
     }
 
     @Test
