@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.j1_2;
+import androidx.viewbinding.ViewBindings;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -51,34 +51,34 @@ public final class ActivityAddBankDetailsBinding {
  */
 public static ActivityAddBankDetailsBinding bind(View view) {
     int id = R.id.btnSubmit;
-    Button btnSubmit = (Button) j1_2.o(id, view);
+    Button btnSubmit = ViewBindings.findChildViewById(view, id);
     if (btnSubmit != null) {
         id = R.id.etAccountHolder;
-        EditText etAccountHolder = (EditText) j1_2.o(id, view);
+        EditText etAccountHolder = ViewBindings.findChildViewById(view, id);
         if (etAccountHolder != null) {
             id = R.id.etAccountNumber;
-            EditText etAccountNumber = (EditText) j1_2.o(id, view);
+            EditText etAccountNumber = ViewBindings.findChildViewById(view, id);
             if (etAccountNumber != null) {
                 id = R.id.etBankName;
-                EditText etBankName = (EditText) j1_2.o(id, view);
+                EditText etBankName = ViewBindings.findChildViewById(view, id);
                 if (etBankName != null) {
                     id = R.id.etBranchAddress;
-                    EditText etBranchAddress = (EditText) j1_2.o(id, view);
+                    EditText etBranchAddress = ViewBindings.findChildViewById(view, id);
                     if (etBranchAddress != null) {
                         id = R.id.etIfsc;
-                        EditText etIfsc = (EditText) j1_2.o(id, view);
+                        EditText etIfsc = ViewBindings.findChildViewById(view, id);
                         if (etIfsc != null) {
                             id = R.id.layer1;
-                            RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, view);
+                            RelativeLayout layer1 = ViewBindings.findChildViewById(view, id);
                             if (layer1 != null) {
                                 id = R.id.progressbar2;
-                                RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, view);
+                                RelativeLayout progressbar2 = ViewBindings.findChildViewById(view, id);
                                 if (progressbar2 != null) {
                                     id = R.id.userbackbut;
-                                    ImageView userbackbut = (ImageView) j1_2.o(id, view);
+                                    ImageView userbackbut = ViewBindings.findChildViewById(view, id);
                                     if (userbackbut != null) {
                                         id = R.id.welcometxt;
-                                        TextView welcometxt = (TextView) j1_2.o(id, view);
+                                        TextView welcometxt = ViewBindings.findChildViewById(view, id);
                                         if (welcometxt != null) {
                                             return new ActivityAddBankDetailsBinding((RelativeLayout) view, btnSubmit,
                                                     etAccountHolder, etAccountNumber, etBankName, etBranchAddress, 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.tabs.TabLayout;
 import com.norvozo.marketresultupdates.R;
 
@@ -52,29 +52,29 @@ public final class ActivityAddPaymentBinding {
  */
 public static ActivityAddPaymentBinding bind(View view) {
     int id = R.id.backImageView;
-    ImageView backImageView = (ImageView) j1_2.o(id, view);
+    ImageView backImageView = ViewBindings.findChildViewById(view, id);
     if (backImageView != null) {
         id = R.id.heder;
-        ConstraintLayout heder = (ConstraintLayout) j1_2.o(id, view);
+        ConstraintLayout heder = ViewBindings.findChildViewById(view, id);
         if (heder != null) {
             ConstraintLayout main = (ConstraintLayout) view;
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) j1_2.o(id, view);
+            TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
             if (tabLayout != null) {
                 id = R.id.titleTextView;
-                TextView titleTextView = (TextView) j1_2.o(id, view);
+                TextView titleTextView = ViewBindings.findChildViewById(view, id);
                 if (titleTextView != null) {
                     id = R.id.userpointtxttop;
-                    TextView userpointtxttop = (TextView) j1_2.o(id, view);
+                    TextView userpointtxttop = ViewBindings.findChildViewById(view, id);
                     if (userpointtxttop != null) {
                         id = R.id.viewPager;
-                        ViewPager2 viewPager = (ViewPager2) j1_2.o(id, view);
+                        ViewPager2 viewPager = ViewBindings.findChildViewById(view, id);
                         if (viewPager != null) {
                             id = R.id.walletLinear;
-                            LinearLayout walletLinear = (LinearLayout) j1_2.o(id, view);
+                            LinearLayout walletLinear = ViewBindings.findChildViewById(view, id);
                             if (walletLinear != null) {
                                 id = R.id.walleticon;
-                                ImageView walleticon = (ImageView) j1_2.o(id, view);
+                                ImageView walleticon = ViewBindings.findChildViewById(view, id);
                                 if (walleticon != null) {
                                     return new ActivityAddPaymentBinding((ConstraintLayout) view, backImageView, heder,
                                             main, tabLayout, titleTextView, userpointtxttop,

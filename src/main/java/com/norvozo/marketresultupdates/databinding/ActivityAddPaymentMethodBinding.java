@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -51,32 +51,32 @@ public final class ActivityAddPaymentMethodBinding {
  */
 public static ActivityAddPaymentMethodBinding bind(View view) {
     int id = R.id.etPhoneNumber;
-    EditText etPhoneNumber = (EditText) j1_2.o(id, view);
+    EditText etPhoneNumber = ViewBindings.findChildViewById(view, id);
     if (etPhoneNumber != null) {
         id = R.id.ivIcon;
-        ImageView ivIcon = (ImageView) j1_2.o(id, view);
+        ImageView ivIcon = ViewBindings.findChildViewById(view, id);
         if (ivIcon != null) {
             id = R.id.layer1;
-            RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, view);
+            RelativeLayout layer1 = ViewBindings.findChildViewById(view, id);
             if (layer1 != null) {
                 LinearLayout main = (LinearLayout) view;
                 id = R.id.progress;
                 // The progress view is looked up as a plain View and handed to
                 // CustomProgressBarBinding.bind, so its own children are resolved there.
-                View progressView = j1_2.o(id, view);
+                View progressView = ViewBindings.findChildViewById(view, id);
                 if (progressView != null) {
                     CustomProgressBarBinding progress = CustomProgressBarBinding.bind(progressView);
                     id = R.id.progressbar2;
-                    RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, view);
+                    RelativeLayout progressbar2 = ViewBindings.findChildViewById(view, id);
                     if (progressbar2 != null) {
                         id = R.id.tvTitle;
-                        TextView tvTitle = (TextView) j1_2.o(id, view);
+                        TextView tvTitle = ViewBindings.findChildViewById(view, id);
                         if (tvTitle != null) {
                             id = R.id.user_submit_Button;
-                            AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, view);
+                            AppCompatButton userSubmitButton = ViewBindings.findChildViewById(view, id);
                             if (userSubmitButton != null) {
                                 id = R.id.userbackbut;
-                                ImageView userbackbut = (ImageView) j1_2.o(id, view);
+                                ImageView userbackbut = ViewBindings.findChildViewById(view, id);
                                 if (userbackbut != null) {
                                     return new ActivityAddPaymentMethodBinding(main, etPhoneNumber, ivIcon,
                                             layer1, main, progress, progressbar2, tvTitle,

@@ -17,8 +17,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.norvozo.marketresultupdates.R;
 
@@ -171,127 +171,127 @@ public final class ActivityAddPaymentViaQrBinding implements ViewBinding {
       id = R.id.Add_point_recyclerview;
       // Each cast assumes the view with this id has the declared type. A type mismatch in the
       // layout throws ClassCastException instead of breaking out.
-      RecyclerView AddPointRecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView AddPointRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (AddPointRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.addpoint_apppoints;
-      TextView addpointApppoints = (TextView) j1_2.o(id, rootView);
+      TextView addpointApppoints = ViewBindings.findChildViewById(rootView, id);
       if (addpointApppoints == null) {
         break missingId;
       }
 
       id = R.id.addpoint_googlepay;
-      RadioButton addpointGooglepay = (RadioButton) j1_2.o(id, rootView);
+      RadioButton addpointGooglepay = ViewBindings.findChildViewById(rootView, id);
       if (addpointGooglepay == null) {
         break missingId;
       }
 
       id = R.id.addpoint_others;
-      RadioButton addpointOthers = (RadioButton) j1_2.o(id, rootView);
+      RadioButton addpointOthers = ViewBindings.findChildViewById(rootView, id);
       if (addpointOthers == null) {
         break missingId;
       }
 
       id = R.id.addpoint_paytm;
-      RadioButton addpointPaytm = (RadioButton) j1_2.o(id, rootView);
+      RadioButton addpointPaytm = ViewBindings.findChildViewById(rootView, id);
       if (addpointPaytm == null) {
         break missingId;
       }
 
       id = R.id.addpoint_phonepay;
-      RadioButton addpointPhonepay = (RadioButton) j1_2.o(id, rootView);
+      RadioButton addpointPhonepay = ViewBindings.findChildViewById(rootView, id);
       if (addpointPhonepay == null) {
         break missingId;
       }
 
       id = R.id.addpoint_Radiogroup;
-      RadioGroup addpointRadiogroup = (RadioGroup) j1_2.o(id, rootView);
+      RadioGroup addpointRadiogroup = ViewBindings.findChildViewById(rootView, id);
       if (addpointRadiogroup == null) {
         break missingId;
       }
 
       id = R.id.addpoint_swiprefresh;
-      SwipeRefreshLayout addpointSwiprefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
+      SwipeRefreshLayout addpointSwiprefresh = ViewBindings.findChildViewById(rootView, id);
       if (addpointSwiprefresh == null) {
         break missingId;
       }
 
       id = R.id.addpoint_whatappbut;
-      ImageView addpointWhatappbut = (ImageView) j1_2.o(id, rootView);
+      ImageView addpointWhatappbut = ViewBindings.findChildViewById(rootView, id);
       if (addpointWhatappbut == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.myappbar;
-      AppBarLayout myappbar = (AppBarLayout) j1_2.o(id, rootView);
+      AppBarLayout myappbar = ViewBindings.findChildViewById(rootView, id);
       if (myappbar == null) {
         break missingId;
       }
 
       id = R.id.phonepe_note;
-      TextView phonepeNote = (TextView) j1_2.o(id, rootView);
+      TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote == null) {
         break missingId;
       }
 
       id = R.id.phonepe_note1;
-      TextView phonepeNote1 = (TextView) j1_2.o(id, rootView);
+      TextView phonepeNote1 = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote1 == null) {
         break missingId;
       }
 
       id = R.id.phonepe_note2;
-      TextView phonepeNote2 = (TextView) j1_2.o(id, rootView);
+      TextView phonepeNote2 = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote2 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.qrimage;
-      ImageView qrimage = (ImageView) j1_2.o(id, rootView);
+      ImageView qrimage = ViewBindings.findChildViewById(rootView, id);
       if (qrimage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) j1_2.o(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.user_proceed_Button;
-      AppCompatButton userProceedButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton userProceedButton = ViewBindings.findChildViewById(rootView, id);
       if (userProceedButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.norvozo.marketresultupdates.R;
@@ -208,67 +208,67 @@ public final class ActivityBidWindowBinding implements ViewBinding {
 		// so the code after the block runs only on failure.
 		missingId: {
 			id = R.id.bid_window_choosesessionTV;
-			TextView bidWindowChoosesessionTV = (TextView) j1_2.o(id, rootView);
+			TextView bidWindowChoosesessionTV = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowChoosesessionTV == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_closedigit;
-			AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+			AutoCompleteTextView bidWindowClosedigit = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowClosedigit == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_closesession;
-			RadioButton bidWindowClosesession = (RadioButton) j1_2.o(id, rootView);
+			RadioButton bidWindowClosesession = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowClosesession == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_currentDate;
-			TextView bidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
+			TextView bidWindowCurrentDate = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowCurrentDate == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_opendigit;
-			AutoCompleteTextView bidWindowOpendigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+			AutoCompleteTextView bidWindowOpendigit = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowOpendigit == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_opendigitTV;
-			TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
+			TextView bidWindowOpendigitTV = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowOpendigitTV == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_opensession;
-			RadioButton bidWindowOpensession = (RadioButton) j1_2.o(id, rootView);
+			RadioButton bidWindowOpensession = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowOpensession == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_points;
-			EditText bidWindowPoints = (EditText) j1_2.o(id, rootView);
+			EditText bidWindowPoints = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowPoints == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_recycler;
-			RecyclerView bidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
+			RecyclerView bidWindowRecycler = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowRecycler == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_title;
-			TextView bidWindowTitle = (TextView) j1_2.o(id, rootView);
+			TextView bidWindowTitle = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowTitle == null) {
 				break missingId;
 			}
 
 			id = R.id.bid_window_walletpoint;
-			TextView bidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
+			TextView bidWindowWalletpoint = ViewBindings.findChildViewById(rootView, id);
 			if (bidWindowWalletpoint == null) {
 				break missingId;
 			}
@@ -277,143 +277,143 @@ public final class ActivityBidWindowBinding implements ViewBinding {
 			// ItemNumberButtonBinding.bind. The null check comes first, so that bind is never
 			// called with null.
 			id = R.id.btn0;
-			View btn0 = j1_2.o(id, rootView);
+			View btn0 = ViewBindings.findChildViewById(rootView, id);
 			if (btn0 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn0 = ItemNumberButtonBinding.bind(btn0);
 
 			id = R.id.btn1;
-			View btn1 = j1_2.o(id, rootView);
+			View btn1 = ViewBindings.findChildViewById(rootView, id);
 			if (btn1 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn1 = ItemNumberButtonBinding.bind(btn1);
 
 			id = R.id.btn2;
-			View btn2 = j1_2.o(id, rootView);
+			View btn2 = ViewBindings.findChildViewById(rootView, id);
 			if (btn2 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn2 = ItemNumberButtonBinding.bind(btn2);
 
 			id = R.id.btn3;
-			View btn3 = j1_2.o(id, rootView);
+			View btn3 = ViewBindings.findChildViewById(rootView, id);
 			if (btn3 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn3 = ItemNumberButtonBinding.bind(btn3);
 
 			id = R.id.btn4;
-			View btn4 = j1_2.o(id, rootView);
+			View btn4 = ViewBindings.findChildViewById(rootView, id);
 			if (btn4 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn4 = ItemNumberButtonBinding.bind(btn4);
 
 			id = R.id.btn5;
-			View btn5 = j1_2.o(id, rootView);
+			View btn5 = ViewBindings.findChildViewById(rootView, id);
 			if (btn5 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn5 = ItemNumberButtonBinding.bind(btn5);
 
 			id = R.id.btn6;
-			View btn6 = j1_2.o(id, rootView);
+			View btn6 = ViewBindings.findChildViewById(rootView, id);
 			if (btn6 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn6 = ItemNumberButtonBinding.bind(btn6);
 
 			id = R.id.btn7;
-			View btn7 = j1_2.o(id, rootView);
+			View btn7 = ViewBindings.findChildViewById(rootView, id);
 			if (btn7 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn7 = ItemNumberButtonBinding.bind(btn7);
 
 			id = R.id.btn8;
-			View btn8 = j1_2.o(id, rootView);
+			View btn8 = ViewBindings.findChildViewById(rootView, id);
 			if (btn8 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn8 = ItemNumberButtonBinding.bind(btn8);
 
 			id = R.id.btn9;
-			View btn9 = j1_2.o(id, rootView);
+			View btn9 = ViewBindings.findChildViewById(rootView, id);
 			if (btn9 == null) {
 				break missingId;
 			}
 			ItemNumberButtonBinding binding_btn9 = ItemNumberButtonBinding.bind(btn9);
 
 			id = R.id.closepanatextview;
-			TextView closepanatextview = (TextView) j1_2.o(id, rootView);
+			TextView closepanatextview = ViewBindings.findChildViewById(rootView, id);
 			if (closepanatextview == null) {
 				break missingId;
 			}
 
 			id = R.id.conditionBasedBulk;
-			ConstraintLayout conditionBasedBulk = (ConstraintLayout) j1_2.o(id, rootView);
+			ConstraintLayout conditionBasedBulk = ViewBindings.findChildViewById(rootView, id);
 			if (conditionBasedBulk == null) {
 				break missingId;
 			}
 
 			id = R.id.footer;
-			ConstraintLayout footer = (ConstraintLayout) j1_2.o(id, rootView);
+			ConstraintLayout footer = ViewBindings.findChildViewById(rootView, id);
 			if (footer == null) {
 				break missingId;
 			}
 
 			id = R.id.footer_line;
-			View footerLine = j1_2.o(id, rootView);
+			View footerLine = ViewBindings.findChildViewById(rootView, id);
 			if (footerLine == null) {
 				break missingId;
 			}
 
 			id = R.id.guideline;
-			Guideline guideline = (Guideline) j1_2.o(id, rootView);
+			Guideline guideline = ViewBindings.findChildViewById(rootView, id);
 			if (guideline == null) {
 				break missingId;
 			}
 
 			id = R.id.guideline1;
-			Guideline guideline1 = (Guideline) j1_2.o(id, rootView);
+			Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
 			if (guideline1 == null) {
 				break missingId;
 			}
 
 			id = R.id.guideline_vertical_33;
-			Guideline guidelineVertical33 = (Guideline) j1_2.o(id, rootView);
+			Guideline guidelineVertical33 = ViewBindings.findChildViewById(rootView, id);
 			if (guidelineVertical33 == null) {
 				break missingId;
 			}
 
 			id = R.id.guideline_vertical_66;
-			Guideline guidelineVertical66 = (Guideline) j1_2.o(id, rootView);
+			Guideline guidelineVertical66 = ViewBindings.findChildViewById(rootView, id);
 			if (guidelineVertical66 == null) {
 				break missingId;
 			}
 
 			id = R.id.instructionText;
-			MaterialTextView instructionText = (MaterialTextView) j1_2.o(id, rootView);
+			MaterialTextView instructionText = ViewBindings.findChildViewById(rootView, id);
 			if (instructionText == null) {
 				break missingId;
 			}
 
 			id = R.id.layer1;
-			RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+			RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
 			if (layer1 == null) {
 				break missingId;
 			}
 
 			id = R.id.liner;
-			LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
+			LinearLayout liner = ViewBindings.findChildViewById(rootView, id);
 			if (liner == null) {
 				break missingId;
 			}
 
 			id = R.id.llOpenDigit;
-			LinearLayout llOpenDigit = (LinearLayout) j1_2.o(id, rootView);
+			LinearLayout llOpenDigit = ViewBindings.findChildViewById(rootView, id);
 			if (llOpenDigit == null) {
 				break missingId;
 			}
@@ -423,61 +423,61 @@ public final class ActivityBidWindowBinding implements ViewBinding {
 			RelativeLayout main = (RelativeLayout) rootView;
 
 			id = R.id.progressbar2;
-			RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+			RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
 			if (progressbar2 == null) {
 				break missingId;
 			}
 
 			id = R.id.session_group;
-			RadioGroup sessionGroup = (RadioGroup) j1_2.o(id, rootView);
+			RadioGroup sessionGroup = ViewBindings.findChildViewById(rootView, id);
 			if (sessionGroup == null) {
 				break missingId;
 			}
 
 			id = R.id.tvAmounts;
-			MaterialTextView tvAmounts = (MaterialTextView) j1_2.o(id, rootView);
+			MaterialTextView tvAmounts = ViewBindings.findChildViewById(rootView, id);
 			if (tvAmounts == null) {
 				break missingId;
 			}
 
 			id = R.id.tvAmountsLable;
-			MaterialTextView tvAmountsLable = (MaterialTextView) j1_2.o(id, rootView);
+			MaterialTextView tvAmountsLable = ViewBindings.findChildViewById(rootView, id);
 			if (tvAmountsLable == null) {
 				break missingId;
 			}
 
 			id = R.id.tvBids;
-			MaterialTextView tvBids = (MaterialTextView) j1_2.o(id, rootView);
+			MaterialTextView tvBids = ViewBindings.findChildViewById(rootView, id);
 			if (tvBids == null) {
 				break missingId;
 			}
 
 			id = R.id.tvBidsLable;
-			MaterialTextView tvBidsLable = (MaterialTextView) j1_2.o(id, rootView);
+			MaterialTextView tvBidsLable = ViewBindings.findChildViewById(rootView, id);
 			if (tvBidsLable == null) {
 				break missingId;
 			}
 
 			id = R.id.tvPointsLable;
-			TextView tvPointsLable = (TextView) j1_2.o(id, rootView);
+			TextView tvPointsLable = ViewBindings.findChildViewById(rootView, id);
 			if (tvPointsLable == null) {
 				break missingId;
 			}
 
 			id = R.id.user_proceed_Button;
-			MaterialButton userProceedButton = (MaterialButton) j1_2.o(id, rootView);
+			MaterialButton userProceedButton = ViewBindings.findChildViewById(rootView, id);
 			if (userProceedButton == null) {
 				break missingId;
 			}
 
 			id = R.id.user_submit_Button;
-			MaterialButton userSubmitButton = (MaterialButton) j1_2.o(id, rootView);
+			MaterialButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
 			if (userSubmitButton == null) {
 				break missingId;
 			}
 
 			id = R.id.userbackbut;
-			ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+			ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
 			if (userbackbut == null) {
 				break missingId;
 			}

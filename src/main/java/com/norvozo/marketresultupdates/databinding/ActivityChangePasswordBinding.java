@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
@@ -63,49 +63,49 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
 		// id holds the id of the missing view.
 		missingId: {
 			id = R.id.confirmnewpassword;
-			ShowHidePasswordEditText confirmnewpassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
+			ShowHidePasswordEditText confirmnewpassword = ViewBindings.findChildViewById(rootView, id);
 			if (confirmnewpassword == null) {
 				break missingId;
 			}
 
 			id = R.id.layer1;
-			RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+			RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
 			if (layer1 == null) {
 				break missingId;
 			}
 
 			id = R.id.newpassword;
-			ShowHidePasswordEditText newpassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
+			ShowHidePasswordEditText newpassword = ViewBindings.findChildViewById(rootView, id);
 			if (newpassword == null) {
 				break missingId;
 			}
 
 			id = R.id.oldpassword;
-			ShowHidePasswordEditText oldpassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
+			ShowHidePasswordEditText oldpassword = ViewBindings.findChildViewById(rootView, id);
 			if (oldpassword == null) {
 				break missingId;
 			}
 
 			id = R.id.progressbar2;
-			RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+			RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
 			if (progressbar2 == null) {
 				break missingId;
 			}
 
 			id = R.id.user_submit_Button;
-			AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+			AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
 			if (userSubmitButton == null) {
 				break missingId;
 			}
 
 			id = R.id.userbackbut;
-			ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+			ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
 			if (userbackbut == null) {
 				break missingId;
 			}
 
 			id = R.id.welcometxt;
-			TextView welcometxt = (TextView) j1_2.o(id, rootView);
+			TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
 			if (welcometxt == null) {
 				break missingId;
 			}

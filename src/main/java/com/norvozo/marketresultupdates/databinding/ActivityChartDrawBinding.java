@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /** The type Activity chart draw binding. */
@@ -119,37 +119,37 @@ public final class ActivityChartDrawBinding {
       // Lookups run in this fixed order and stop at the first null. Views after the missing one
       // are not checked.
       id = R.id.chartRecyclerView;
-      RecyclerView chartRecyclerView = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView chartRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (chartRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /** The type Activity chart home binding. */
@@ -113,7 +113,7 @@ public final class ActivityChartHomeBinding {
     missingId:
     {
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
@@ -124,25 +124,25 @@ public final class ActivityChartHomeBinding {
       // main has no lookup or null check, so only layer1 and the views from here on can be
       // reported missing.
       id = R.id.myhomerecyclerview;
-      RecyclerView myhomerecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView myhomerecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.gridlayout.widget.GridLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.norvozo.marketresultupdates.R;
 
@@ -154,7 +154,7 @@ public final class ActivityChooseLanguageBinding {
       // Thirteen lookups run in this order and stop at the first null. If btnContinue is present
       // but cardBangla is absent, the message names cardBangla and nothing later is checked.
       id = R.id.btnContinue;
-      MaterialButton btnContinue = (MaterialButton) j1_2.o(id, rootView);
+      MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -162,49 +162,49 @@ public final class ActivityChooseLanguageBinding {
       // Each of the eight language cards is required. Removing any one from the layout makes every
       // bind throw.
       id = R.id.cardBangla;
-      CardView cardBangla = (CardView) j1_2.o(id, rootView);
+      CardView cardBangla = ViewBindings.findChildViewById(rootView, id);
       if (cardBangla == null) {
         break missingId;
       }
 
       id = R.id.cardEnglish;
-      CardView cardEnglish = (CardView) j1_2.o(id, rootView);
+      CardView cardEnglish = ViewBindings.findChildViewById(rootView, id);
       if (cardEnglish == null) {
         break missingId;
       }
 
       id = R.id.cardGujarati;
-      CardView cardGujarati = (CardView) j1_2.o(id, rootView);
+      CardView cardGujarati = ViewBindings.findChildViewById(rootView, id);
       if (cardGujarati == null) {
         break missingId;
       }
 
       id = R.id.cardHindi;
-      CardView cardHindi = (CardView) j1_2.o(id, rootView);
+      CardView cardHindi = ViewBindings.findChildViewById(rootView, id);
       if (cardHindi == null) {
         break missingId;
       }
 
       id = R.id.cardKannada;
-      CardView cardKannada = (CardView) j1_2.o(id, rootView);
+      CardView cardKannada = ViewBindings.findChildViewById(rootView, id);
       if (cardKannada == null) {
         break missingId;
       }
 
       id = R.id.cardMarathi;
-      CardView cardMarathi = (CardView) j1_2.o(id, rootView);
+      CardView cardMarathi = ViewBindings.findChildViewById(rootView, id);
       if (cardMarathi == null) {
         break missingId;
       }
 
       id = R.id.cardTamil;
-      CardView cardTamil = (CardView) j1_2.o(id, rootView);
+      CardView cardTamil = ViewBindings.findChildViewById(rootView, id);
       if (cardTamil == null) {
         break missingId;
       }
 
       id = R.id.cardTelugu;
-      CardView cardTelugu = (CardView) j1_2.o(id, rootView);
+      CardView cardTelugu = ViewBindings.findChildViewById(rootView, id);
       if (cardTelugu == null) {
         break missingId;
       }
@@ -212,25 +212,25 @@ public final class ActivityChooseLanguageBinding {
       // The grid is looked up separately from the cards, so it must carry its own id even though
       // it may contain them.
       id = R.id.gridLanguages;
-      GridLayout gridLanguages = (GridLayout) j1_2.o(id, rootView);
+      GridLayout gridLanguages = ViewBindings.findChildViewById(rootView, id);
       if (gridLanguages == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

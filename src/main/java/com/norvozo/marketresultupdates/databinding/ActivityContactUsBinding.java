@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /** The type Activity contact us binding. */
@@ -162,38 +162,38 @@ public final class ActivityContactUsBinding {
       // Fifteen lookups run in this order and stop at the first null. Views after the missing one
       // are never checked, so only one missing id is reported per failure.
       id = R.id.contact_callno1;
-      TextView contactCallno1 = (TextView) j1_2.o(id, rootView);
+      TextView contactCallno1 = ViewBindings.findChildViewById(rootView, id);
       if (contactCallno1 == null) {
         break missingId;
       }
 
       // Each TextView and its matching CardView are looked up separately, and both are required.
       id = R.id.contact_callno1main;
-      CardView contactCallno1main = (CardView) j1_2.o(id, rootView);
+      CardView contactCallno1main = ViewBindings.findChildViewById(rootView, id);
       if (contactCallno1main == null) {
         break missingId;
       }
 
       id = R.id.contact_callno2;
-      TextView contactCallno2 = (TextView) j1_2.o(id, rootView);
+      TextView contactCallno2 = ViewBindings.findChildViewById(rootView, id);
       if (contactCallno2 == null) {
         break missingId;
       }
 
       id = R.id.contact_callno2main;
-      CardView contactCallno2main = (CardView) j1_2.o(id, rootView);
+      CardView contactCallno2main = ViewBindings.findChildViewById(rootView, id);
       if (contactCallno2main == null) {
         break missingId;
       }
 
       id = R.id.contact_emailid;
-      TextView contactEmailid = (TextView) j1_2.o(id, rootView);
+      TextView contactEmailid = ViewBindings.findChildViewById(rootView, id);
       if (contactEmailid == null) {
         break missingId;
       }
 
       id = R.id.contact_emailidmain;
-      CardView contactEmailidmain = (CardView) j1_2.o(id, rootView);
+      CardView contactEmailidmain = ViewBindings.findChildViewById(rootView, id);
       if (contactEmailidmain == null) {
         break missingId;
       }
@@ -201,13 +201,13 @@ public final class ActivityContactUsBinding {
       // contact_whatappno and contact_whatsappmain are spelled differently, and each must match
       // its layout id exactly.
       id = R.id.contact_whatappno;
-      TextView contactWhatappno = (TextView) j1_2.o(id, rootView);
+      TextView contactWhatappno = ViewBindings.findChildViewById(rootView, id);
       if (contactWhatappno == null) {
         break missingId;
       }
 
       id = R.id.contact_whatsappmain;
-      CardView contactWhatsappmain = (CardView) j1_2.o(id, rootView);
+      CardView contactWhatsappmain = ViewBindings.findChildViewById(rootView, id);
       if (contactWhatsappmain == null) {
         break missingId;
       }
@@ -215,43 +215,43 @@ public final class ActivityContactUsBinding {
       // The four layer ids are required as well as the contact views, even if nothing else uses
       // them.
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.layer3;
-      RelativeLayout layer3 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer3 = ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
       id = R.id.layer4;
-      RelativeLayout layer4 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer4 = ViewBindings.findChildViewById(rootView, id);
       if (layer4 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

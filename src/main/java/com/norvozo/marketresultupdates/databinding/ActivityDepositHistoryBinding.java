@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -71,13 +71,13 @@ public final class ActivityDepositHistoryBinding {
     int id;
     missingId: {
       id = R.id.backButton;
-      ImageView backButton = (ImageView) j1_2.o(id, rootView);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ActivityDepositHistoryBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.rvDepositHistory;
-      RecyclerView rvDepositHistory = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView rvDepositHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvDepositHistory == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) j1_2.o(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

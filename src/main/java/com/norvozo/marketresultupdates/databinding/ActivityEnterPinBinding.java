@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.j1_2;
+import androidx.viewbinding.ViewBindings;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -62,25 +62,25 @@ public final class ActivityEnterPinBinding {
       // The checks run in field order. A layout missing several of these views reports only the
       // earliest one here.
       id = R.id.Security_forgetpin;
-      LinearLayout SecurityForgetpin = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout SecurityForgetpin = ViewBindings.findChildViewById(rootView, id);
       if (SecurityForgetpin == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.security_enterpintext;
-      TextView securityEnterpintext = (TextView) j1_2.o(id, rootView);
+      TextView securityEnterpintext = ViewBindings.findChildViewById(rootView, id);
       if (securityEnterpintext == null) {
         break missingId;
       }
 
       id = R.id.security_WAnumber;
-      TextView securityWAnumber = (TextView) j1_2.o(id, rootView);
+      TextView securityWAnumber = ViewBindings.findChildViewById(rootView, id);
       if (securityWAnumber == null) {
         break missingId;
       }

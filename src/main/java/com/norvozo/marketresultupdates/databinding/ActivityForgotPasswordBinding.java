@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
@@ -84,44 +84,44 @@ public final class ActivityForgotPasswordBinding {
       // this ID passes the null check and then throws ClassCastException instead of the
       // missing-view error.
       id = R.id.ForgotConfirmPassword;
-      ShowHidePasswordEditText ForgotConfirmPassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
+      ShowHidePasswordEditText ForgotConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (ForgotConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.ForgotNewPassword;
-      ShowHidePasswordEditText ForgotNewPassword = (ShowHidePasswordEditText) j1_2.o(id, rootView);
+      ShowHidePasswordEditText ForgotNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (ForgotNewPassword == null) {
         break missingId;
       }
 
       id = R.id.ForgotPhone;
       // ForgotPhone must be an AppCompatEditText or a subclass of it.
-      AppCompatEditText ForgotPhone = (AppCompatEditText) j1_2.o(id, rootView);
+      AppCompatEditText ForgotPhone = ViewBindings.findChildViewById(rootView, id);
       if (ForgotPhone == null) {
         break missingId;
       }
 
       id = R.id.backButton;
-      ImageView backButton = (ImageView) j1_2.o(id, rootView);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.forgotPasswordBT;
-      AppCompatButton forgotPasswordBT = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton forgotPasswordBT = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordBT == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.top_text;
-      AppCompatTextView topText = (AppCompatTextView) j1_2.o(id, rootView);
+      AppCompatTextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -88,31 +88,31 @@ public final class ActivityGalidesawerRatelistBinding {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) j1_2.o(id, rootView);
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.gali_doublepana;
-      TextView galiDoublepana = (TextView) j1_2.o(id, rootView);
+      TextView galiDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (galiDoublepana == null) {
         break missingId;
       }
 
       id = R.id.gali_singledigit;
-      TextView galiSingledigit = (TextView) j1_2.o(id, rootView);
+      TextView galiSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (galiSingledigit == null) {
         break missingId;
       }
 
       id = R.id.gali_singlepana;
-      TextView galiSinglepana = (TextView) j1_2.o(id, rootView);
+      TextView galiSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (galiSinglepana == null) {
         break missingId;
       }
 
       id = R.id.header;
-      RelativeLayout header = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class ActivityGalidesawerRatelistBinding {
       // Lookups start from this binding's rootView, so an ID shared with another screen is
       // resolved only within this layout.
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
@@ -128,25 +128,25 @@ public final class ActivityGalidesawerRatelistBinding {
       // The ID name keeps its starlinegamelist prefix even though the screen is the gali list. The
       // field mirrors it in camelCase.
       id = R.id.starlinegamelist_triplepana;
-      TextView starlinegamelistTriplepana = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) j1_2.o(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

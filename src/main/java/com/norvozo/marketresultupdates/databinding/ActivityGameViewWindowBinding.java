@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
 import com.norvozo.marketresultupdates.R;
 
@@ -140,103 +140,103 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
       id = R.id.doublepanagame;
       // A view of a different class fails this cast with ClassCastException and never reaches the
       // missing-view message.
-      MaterialCardView doublepanagame = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView doublepanagame = ViewBindings.findChildViewById(rootView, id);
       if (doublepanagame == null) {
         break missingId;
       }
 
       id = R.id.dpMotor;
-      MaterialCardView dpMotor = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView dpMotor = ViewBindings.findChildViewById(rootView, id);
       if (dpMotor == null) {
         break missingId;
       }
 
       id = R.id.fullsangamgame;
-      MaterialCardView fullsangamgame = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView fullsangamgame = ViewBindings.findChildViewById(rootView, id);
       if (fullsangamgame == null) {
         break missingId;
       }
 
       id = R.id.halfsangamgame;
-      MaterialCardView halfsangamgame = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView halfsangamgame = ViewBindings.findChildViewById(rootView, id);
       if (halfsangamgame == null) {
         break missingId;
       }
 
       id = R.id.image01;
-      ImageView image01 = (ImageView) j1_2.o(id, rootView);
+      ImageView image01 = ViewBindings.findChildViewById(rootView, id);
       if (image01 == null) {
         break missingId;
       }
 
       id = R.id.jodiDigitBulk;
-      MaterialCardView jodiDigitBulk = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView jodiDigitBulk = ViewBindings.findChildViewById(rootView, id);
       if (jodiDigitBulk == null) {
         break missingId;
       }
 
       id = R.id.jodidigitgame;
-      MaterialCardView jodidigitgame = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView jodidigitgame = ViewBindings.findChildViewById(rootView, id);
       if (jodidigitgame == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.singleDigitBulk;
-      MaterialCardView singleDigitBulk = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView singleDigitBulk = ViewBindings.findChildViewById(rootView, id);
       if (singleDigitBulk == null) {
         break missingId;
       }
 
       id = R.id.singledigitgame;
-      MaterialCardView singledigitgame = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView singledigitgame = ViewBindings.findChildViewById(rootView, id);
       if (singledigitgame == null) {
         break missingId;
       }
 
       id = R.id.singlepanagame;
-      MaterialCardView singlepanagame = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView singlepanagame = ViewBindings.findChildViewById(rootView, id);
       if (singlepanagame == null) {
         break missingId;
       }
 
       id = R.id.spDpTp;
-      MaterialCardView spDpTp = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView spDpTp = ViewBindings.findChildViewById(rootView, id);
       if (spDpTp == null) {
         break missingId;
       }
 
       id = R.id.spMotor;
-      MaterialCardView spMotor = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView spMotor = ViewBindings.findChildViewById(rootView, id);
       if (spMotor == null) {
         break missingId;
       }
 
       id = R.id.triplepanagame;
-      MaterialCardView triplepanagame = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView triplepanagame = ViewBindings.findChildViewById(rootView, id);
       if (triplepanagame == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.norvozo.marketresultupdates.R;
 
@@ -75,7 +75,7 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backBut;
-      ImageView backBut = (ImageView) j1_2.o(id, rootView);
+      ImageView backBut = ViewBindings.findChildViewById(rootView, id);
       if (backBut == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class ActivityHowToPlayBinding implements ViewBinding {
       id = R.id.login_user_image;
       // The cast needs an AppCompatImageView. Any other view class under this id throws
       // ClassCastException rather than the missing-view exception.
-      AppCompatImageView loginUserImage = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView loginUserImage = ViewBindings.findChildViewById(rootView, id);
       if (loginUserImage == null) {
         break missingId;
       }
 
       id = R.id.serverText;
-      MaterialTextView serverText = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView serverText = ViewBindings.findChildViewById(rootView, id);
       if (serverText == null) {
         break missingId;
       }
 
       id = R.id.youtubeBut;
-      Button youtubeBut = (Button) j1_2.o(id, rootView);
+      Button youtubeBut = ViewBindings.findChildViewById(rootView, id);
       if (youtubeBut == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -140,55 +140,55 @@ public final class ActivityLoginBinding implements ViewBinding {
     // then names that view in the message.
     missingId: {
       id = R.id.callLinear;
-      LinearLayout callLinear = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout callLinear = ViewBindings.findChildViewById(rootView, id);
       if (callLinear == null) {
         break missingId;
       }
 
       id = R.id.callNumber;
-      TextView callNumber = (TextView) j1_2.o(id, rootView);
+      TextView callNumber = ViewBindings.findChildViewById(rootView, id);
       if (callNumber == null) {
         break missingId;
       }
 
       id = R.id.contactInfo;
-      LinearLayout contactInfo = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout contactInfo = ViewBindings.findChildViewById(rootView, id);
       if (contactInfo == null) {
         break missingId;
       }
 
       id = R.id.helpLeftIconBg;
-      FrameLayout helpLeftIconBg = (FrameLayout) j1_2.o(id, rootView);
+      FrameLayout helpLeftIconBg = ViewBindings.findChildViewById(rootView, id);
       if (helpLeftIconBg == null) {
         break missingId;
       }
 
       id = R.id.ivLoginArrow;
-      ImageView ivLoginArrow = (ImageView) j1_2.o(id, rootView);
+      ImageView ivLoginArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginArrow == null) {
         break missingId;
       }
 
       id = R.id.loginForgotPassword;
-      AppCompatTextView loginForgotPassword = (AppCompatTextView) j1_2.o(id, rootView);
+      AppCompatTextView loginForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (loginForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.loginLoginBT;
-      AppCompatButton loginLoginBT = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton loginLoginBT = ViewBindings.findChildViewById(rootView, id);
       if (loginLoginBT == null) {
         break missingId;
       }
 
       id = R.id.loginPasswordToggle;
-      ImageView loginPasswordToggle = (ImageView) j1_2.o(id, rootView);
+      ImageView loginPasswordToggle = ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordToggle == null) {
         break missingId;
       }
 
       id = R.id.loginSignUpTV;
-      AppCompatTextView loginSignUpTV = (AppCompatTextView) j1_2.o(id, rootView);
+      AppCompatTextView loginSignUpTV = ViewBindings.findChildViewById(rootView, id);
       if (loginSignUpTV == null) {
         break missingId;
       }
@@ -196,7 +196,7 @@ public final class ActivityLoginBinding implements ViewBinding {
       id = R.id.loginUserPassword;
       // A view under this id that is not an AppCompatEditText throws ClassCastException here, not
       // the missing-view NullPointerException.
-      AppCompatEditText loginUserPassword = (AppCompatEditText) j1_2.o(id, rootView);
+      AppCompatEditText loginUserPassword = ViewBindings.findChildViewById(rootView, id);
       if (loginUserPassword == null) {
         break missingId;
       }
@@ -204,43 +204,43 @@ public final class ActivityLoginBinding implements ViewBinding {
       // The resource id is login_user_phone while the field is loginUserPhone, so a failure
       // message shows the snake-case name.
       id = R.id.login_user_phone;
-      AppCompatEditText loginUserPhone = (AppCompatEditText) j1_2.o(id, rootView);
+      AppCompatEditText loginUserPhone = ViewBindings.findChildViewById(rootView, id);
       if (loginUserPhone == null) {
         break missingId;
       }
 
       id = R.id.needHelpBT;
-      FrameLayout needHelpBT = (FrameLayout) j1_2.o(id, rootView);
+      FrameLayout needHelpBT = ViewBindings.findChildViewById(rootView, id);
       if (needHelpBT == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.telegramLinear;
-      LinearLayout telegramLinear = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout telegramLinear = ViewBindings.findChildViewById(rootView, id);
       if (telegramLinear == null) {
         break missingId;
       }
 
       id = R.id.telegramNumber;
-      TextView telegramNumber = (TextView) j1_2.o(id, rootView);
+      TextView telegramNumber = ViewBindings.findChildViewById(rootView, id);
       if (telegramNumber == null) {
         break missingId;
       }
 
       id = R.id.whatsAppNumber;
-      TextView whatsAppNumber = (TextView) j1_2.o(id, rootView);
+      TextView whatsAppNumber = ViewBindings.findChildViewById(rootView, id);
       if (whatsAppNumber == null) {
         break missingId;
       }
 
       id = R.id.whatsLinear;
-      LinearLayout whatsLinear = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout whatsLinear = ViewBindings.findChildViewById(rootView, id);
       if (whatsLinear == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -89,43 +89,43 @@ public final class ActivityMyBidsBinding {
         int id;
         missingId: {
             id = R.id.backButton;
-            ImageView backButton = (ImageView) j1_2.o(id, rootView);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.bidHistory;
-            CardView bidHistory = (CardView) j1_2.o(id, rootView);
+            CardView bidHistory = ViewBindings.findChildViewById(rootView, id);
             if (bidHistory == null) {
                 break missingId;
             }
 
             id = R.id.gameResults;
-            CardView gameResults = (CardView) j1_2.o(id, rootView);
+            CardView gameResults = ViewBindings.findChildViewById(rootView, id);
             if (gameResults == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            LinearLayout header = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.jackpotBid;
-            CardView jackpotBid = (CardView) j1_2.o(id, rootView);
+            CardView jackpotBid = ViewBindings.findChildViewById(rootView, id);
             if (jackpotBid == null) {
                 break missingId;
             }
 
             id = R.id.jackpotResult;
-            CardView jackpotResult = (CardView) j1_2.o(id, rootView);
+            CardView jackpotResult = ViewBindings.findChildViewById(rootView, id);
             if (jackpotResult == null) {
                 break missingId;
             }
 
             id = R.id.llOne;
-            LinearLayout llOne = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout llOne = ViewBindings.findChildViewById(rootView, id);
             if (llOne == null) {
                 break missingId;
             }
@@ -136,19 +136,19 @@ public final class ActivityMyBidsBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.starlineBid;
-            CardView starlineBid = (CardView) j1_2.o(id, rootView);
+            CardView starlineBid = ViewBindings.findChildViewById(rootView, id);
             if (starlineBid == null) {
                 break missingId;
             }
 
             id = R.id.starlineResult;
-            CardView starlineResult = (CardView) j1_2.o(id, rootView);
+            CardView starlineResult = ViewBindings.findChildViewById(rootView, id);
             if (starlineResult == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            TextView titleText = (TextView) j1_2.o(id, rootView);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

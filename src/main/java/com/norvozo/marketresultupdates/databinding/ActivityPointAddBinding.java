@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -187,13 +187,13 @@ public final class ActivityPointAddBinding {
             // The id is Add_point_recyclerview while the field is AddPointRecyclerview. The layout
             // must define the id constant, not the field name.
             id = R.id.Add_point_recyclerview;
-            RecyclerView AddPointRecyclerview = (RecyclerView) j1_2.o(id, rootView);
+            RecyclerView AddPointRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (AddPointRecyclerview == null) {
                 break missingId;
             }
 
             id = R.id.addpoint_apppoints;
-            EditText addpointApppoints = (EditText) j1_2.o(id, rootView);
+            EditText addpointApppoints = ViewBindings.findChildViewById(rootView, id);
             if (addpointApppoints == null) {
                 break missingId;
             }
@@ -201,31 +201,31 @@ public final class ActivityPointAddBinding {
             // Each of the four RadioButtons and the RadioGroup needs its own id in the layout.
             // Losing any one of them fails bind like any other view.
             id = R.id.addpoint_googlepay;
-            RadioButton addpointGooglepay = (RadioButton) j1_2.o(id, rootView);
+            RadioButton addpointGooglepay = ViewBindings.findChildViewById(rootView, id);
             if (addpointGooglepay == null) {
                 break missingId;
             }
 
             id = R.id.addpoint_others;
-            RadioButton addpointOthers = (RadioButton) j1_2.o(id, rootView);
+            RadioButton addpointOthers = ViewBindings.findChildViewById(rootView, id);
             if (addpointOthers == null) {
                 break missingId;
             }
 
             id = R.id.addpoint_paytm;
-            RadioButton addpointPaytm = (RadioButton) j1_2.o(id, rootView);
+            RadioButton addpointPaytm = ViewBindings.findChildViewById(rootView, id);
             if (addpointPaytm == null) {
                 break missingId;
             }
 
             id = R.id.addpoint_phonepay;
-            RadioButton addpointPhonepay = (RadioButton) j1_2.o(id, rootView);
+            RadioButton addpointPhonepay = ViewBindings.findChildViewById(rootView, id);
             if (addpointPhonepay == null) {
                 break missingId;
             }
 
             id = R.id.addpoint_Radiogroup;
-            RadioGroup addpointRadiogroup = (RadioGroup) j1_2.o(id, rootView);
+            RadioGroup addpointRadiogroup = ViewBindings.findChildViewById(rootView, id);
             if (addpointRadiogroup == null) {
                 break missingId;
             }
@@ -233,37 +233,37 @@ public final class ActivityPointAddBinding {
             // addpointSwiprefresh must be the androidx SwipeRefreshLayout class named in the
             // imports, or the cast fails.
             id = R.id.addpoint_swiprefresh;
-            SwipeRefreshLayout addpointSwiprefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
+            SwipeRefreshLayout addpointSwiprefresh = ViewBindings.findChildViewById(rootView, id);
             if (addpointSwiprefresh == null) {
                 break missingId;
             }
 
             id = R.id.addpoint_whatappbut;
-            RelativeLayout addpointWhatappbut = (RelativeLayout) j1_2.o(id, rootView);
+            RelativeLayout addpointWhatappbut = ViewBindings.findChildViewById(rootView, id);
             if (addpointWhatappbut == null) {
                 break missingId;
             }
 
             id = R.id.layer1;
-            RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+            RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
             if (layer1 == null) {
                 break missingId;
             }
 
             id = R.id.layer2;
-            LinearLayout layer2 = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout layer2 = ViewBindings.findChildViewById(rootView, id);
             if (layer2 == null) {
                 break missingId;
             }
 
             id = R.id.linear01;
-            LinearLayout linear01 = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout linear01 = ViewBindings.findChildViewById(rootView, id);
             if (linear01 == null) {
                 break missingId;
             }
 
             id = R.id.linear02;
-            LinearLayout linear02 = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout linear02 = ViewBindings.findChildViewById(rootView, id);
             if (linear02 == null) {
                 break missingId;
             }
@@ -271,56 +271,56 @@ public final class ActivityPointAddBinding {
             // Six MaterialButton lookups run in a row. Exchanging two id constants still
             // type-checks, so each id must stay paired with its local.
             id = R.id.materialButton1;
-            MaterialButton materialButton1 = (MaterialButton) j1_2.o(id, rootView);
+            MaterialButton materialButton1 = ViewBindings.findChildViewById(rootView, id);
             if (materialButton1 == null) {
                 break missingId;
             }
 
             id = R.id.materialButton100;
-            MaterialButton materialButton100 = (MaterialButton) j1_2.o(id, rootView);
+            MaterialButton materialButton100 = ViewBindings.findChildViewById(rootView, id);
             if (materialButton100 == null) {
                 break missingId;
             }
 
             id = R.id.materialButton2;
-            MaterialButton materialButton2 = (MaterialButton) j1_2.o(id, rootView);
+            MaterialButton materialButton2 = ViewBindings.findChildViewById(rootView, id);
             if (materialButton2 == null) {
                 break missingId;
             }
 
             id = R.id.materialButton3;
-            MaterialButton materialButton3 = (MaterialButton) j1_2.o(id, rootView);
+            MaterialButton materialButton3 = ViewBindings.findChildViewById(rootView, id);
             if (materialButton3 == null) {
                 break missingId;
             }
 
             id = R.id.materialButton4;
-            MaterialButton materialButton4 = (MaterialButton) j1_2.o(id, rootView);
+            MaterialButton materialButton4 = ViewBindings.findChildViewById(rootView, id);
             if (materialButton4 == null) {
                 break missingId;
             }
 
             id = R.id.materialButton5;
-            MaterialButton materialButton5 = (MaterialButton) j1_2.o(id, rootView);
+            MaterialButton materialButton5 = ViewBindings.findChildViewById(rootView, id);
             if (materialButton5 == null) {
                 break missingId;
             }
 
             // myappbar is the Material AppBarLayout, and any other app bar class fails the cast.
             id = R.id.myappbar;
-            AppBarLayout myappbar = (AppBarLayout) j1_2.o(id, rootView);
+            AppBarLayout myappbar = ViewBindings.findChildViewById(rootView, id);
             if (myappbar == null) {
                 break missingId;
             }
 
             id = R.id.phoneCard;
-            LinearLayout phoneCard = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout phoneCard = ViewBindings.findChildViewById(rootView, id);
             if (phoneCard == null) {
                 break missingId;
             }
 
             id = R.id.phonepe_note;
-            TextView phonepeNote = (TextView) j1_2.o(id, rootView);
+            TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
             if (phonepeNote == null) {
                 break missingId;
             }
@@ -328,14 +328,14 @@ public final class ActivityPointAddBinding {
             // progressbar2 is typed RelativeLayout, so the element with this id must be one. Any
             // other class throws ClassCastException here.
             id = R.id.progressbar2;
-            RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+            RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
             if (progressbar2 == null) {
                 break missingId;
             }
 
             // supportCard must be a MaterialCardView. A plain CardView element fails this cast.
             id = R.id.supportCard;
-            MaterialCardView supportCard = (MaterialCardView) j1_2.o(id, rootView);
+            MaterialCardView supportCard = ViewBindings.findChildViewById(rootView, id);
             if (supportCard == null) {
                 break missingId;
             }
@@ -343,61 +343,61 @@ public final class ActivityPointAddBinding {
             // This is the AppCompat Toolbar, which does not extend the platform
             // android.widget.Toolbar. A layout using the platform one fails this cast.
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) j1_2.o(id, rootView);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvMinDeposit;
-            TextView tvMinDeposit = (TextView) j1_2.o(id, rootView);
+            TextView tvMinDeposit = ViewBindings.findChildViewById(rootView, id);
             if (tvMinDeposit == null) {
                 break missingId;
             }
 
             id = R.id.user_proceed_Button;
-            AppCompatButton userProceedButton = (AppCompatButton) j1_2.o(id, rootView);
+            AppCompatButton userProceedButton = ViewBindings.findChildViewById(rootView, id);
             if (userProceedButton == null) {
                 break missingId;
             }
 
             id = R.id.userbackbut;
-            ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+            ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
             if (userbackbut == null) {
                 break missingId;
             }
 
             id = R.id.userpointtxttop;
-            TextView userpointtxttop = (TextView) j1_2.o(id, rootView);
+            TextView userpointtxttop = ViewBindings.findChildViewById(rootView, id);
             if (userpointtxttop == null) {
                 break missingId;
             }
 
             id = R.id.walletLinear;
-            LinearLayout walletLinear = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout walletLinear = ViewBindings.findChildViewById(rootView, id);
             if (walletLinear == null) {
                 break missingId;
             }
 
             id = R.id.walleticon;
-            ImageView walleticon = (ImageView) j1_2.o(id, rootView);
+            ImageView walleticon = ViewBindings.findChildViewById(rootView, id);
             if (walleticon == null) {
                 break missingId;
             }
 
             id = R.id.welcometxt;
-            TextView welcometxt = (TextView) j1_2.o(id, rootView);
+            TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
             if (welcometxt == null) {
                 break missingId;
             }
 
             id = R.id.whatsappCard;
-            LinearLayout whatsappCard = (LinearLayout) j1_2.o(id, rootView);
+            LinearLayout whatsappCard = ViewBindings.findChildViewById(rootView, id);
             if (whatsappCard == null) {
                 break missingId;
             }
 
             id = R.id.whatsappimage;
-            ImageView whatsappimage = (ImageView) j1_2.o(id, rootView);
+            ImageView whatsappimage = ViewBindings.findChildViewById(rootView, id);
             if (whatsappimage == null) {
                 break missingId;
             }

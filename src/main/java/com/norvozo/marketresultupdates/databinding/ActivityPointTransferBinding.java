@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /** A ViewBinding for the layout defined in {@code R.layout.activity_point_transfer}. */
@@ -107,55 +107,55 @@ public final class ActivityPointTransferBinding {
       id = R.id.lastupdatepoint;
       // The cast throws ClassCastException if the returned view has another type. Only a null
       // result leads to the message below.
-      TextView lastupdatepoint = (TextView) j1_2.o(id, rootView);
+      TextView lastupdatepoint = ViewBindings.findChildViewById(rootView, id);
       if (lastupdatepoint == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.transfer_mobileno;
-      EditText transferMobileno = (EditText) j1_2.o(id, rootView);
+      EditText transferMobileno = ViewBindings.findChildViewById(rootView, id);
       if (transferMobileno == null) {
         break missingId;
       }
 
       id = R.id.transfer_points;
-      EditText transferPoints = (EditText) j1_2.o(id, rootView);
+      EditText transferPoints = ViewBindings.findChildViewById(rootView, id);
       if (transferPoints == null) {
         break missingId;
       }
 
       id = R.id.updatedpointtxt;
-      TextView updatedpointtxt = (TextView) j1_2.o(id, rootView);
+      TextView updatedpointtxt = ViewBindings.findChildViewById(rootView, id);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
       id = R.id.user_submit_Button;
-      AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
 import com.norvozo.marketresultupdates.R;
 
@@ -194,163 +194,163 @@ public final class ActivityPointWithdrawBinding {
       // Each cast throws ClassCastException if the returned view has another type, for example if
       // a radio button id points at a plain TextView. Only a null result reaches the message
       // below.
-      RadioGroup RadioWithdrawType = (RadioGroup) j1_2.o(id, rootView);
+      RadioGroup RadioWithdrawType = ViewBindings.findChildViewById(rootView, id);
       if (RadioWithdrawType == null) {
         break missingId;
       }
 
       id = R.id.addBank;
-      ImageView addBank = (ImageView) j1_2.o(id, rootView);
+      ImageView addBank = ViewBindings.findChildViewById(rootView, id);
       if (addBank == null) {
         break missingId;
       }
 
       id = R.id.bankCard;
-      MaterialCardView bankCard = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView bankCard = ViewBindings.findChildViewById(rootView, id);
       if (bankCard == null) {
         break missingId;
       }
 
       id = R.id.bankDetails;
-      RadioButton bankDetails = (RadioButton) j1_2.o(id, rootView);
+      RadioButton bankDetails = ViewBindings.findChildViewById(rootView, id);
       if (bankDetails == null) {
         break missingId;
       }
 
       id = R.id.gPayRadio;
-      RadioButton gPayRadio = (RadioButton) j1_2.o(id, rootView);
+      RadioButton gPayRadio = ViewBindings.findChildViewById(rootView, id);
       if (gPayRadio == null) {
         break missingId;
       }
 
       id = R.id.ivGpay;
-      ImageView ivGpay = (ImageView) j1_2.o(id, rootView);
+      ImageView ivGpay = ViewBindings.findChildViewById(rootView, id);
       if (ivGpay == null) {
         break missingId;
       }
 
       id = R.id.ivPaytm;
-      ImageView ivPaytm = (ImageView) j1_2.o(id, rootView);
+      ImageView ivPaytm = ViewBindings.findChildViewById(rootView, id);
       if (ivPaytm == null) {
         break missingId;
       }
 
       id = R.id.ivPhonepe;
-      ImageView ivPhonepe = (ImageView) j1_2.o(id, rootView);
+      ImageView ivPhonepe = ViewBindings.findChildViewById(rootView, id);
       if (ivPhonepe == null) {
         break missingId;
       }
 
       id = R.id.lastupdatepoint;
-      TextView lastupdatepoint = (TextView) j1_2.o(id, rootView);
+      TextView lastupdatepoint = ViewBindings.findChildViewById(rootView, id);
       if (lastupdatepoint == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.llBank;
-      LinearLayout llBank = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llBank = ViewBindings.findChildViewById(rootView, id);
       if (llBank == null) {
         break missingId;
       }
 
       id = R.id.llGpay;
-      LinearLayout llGpay = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llGpay = ViewBindings.findChildViewById(rootView, id);
       if (llGpay == null) {
         break missingId;
       }
 
       id = R.id.llPaytm;
-      LinearLayout llPaytm = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llPaytm = ViewBindings.findChildViewById(rootView, id);
       if (llPaytm == null) {
         break missingId;
       }
 
       id = R.id.llPhonePe;
-      LinearLayout llPhonePe = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llPhonePe = ViewBindings.findChildViewById(rootView, id);
       if (llPhonePe == null) {
         break missingId;
       }
 
       id = R.id.notewithdrawal;
-      TextView notewithdrawal = (TextView) j1_2.o(id, rootView);
+      TextView notewithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (notewithdrawal == null) {
         break missingId;
       }
 
       id = R.id.paytmRadio;
-      RadioButton paytmRadio = (RadioButton) j1_2.o(id, rootView);
+      RadioButton paytmRadio = ViewBindings.findChildViewById(rootView, id);
       if (paytmRadio == null) {
         break missingId;
       }
 
       id = R.id.phonePeRadio;
-      RadioButton phonePeRadio = (RadioButton) j1_2.o(id, rootView);
+      RadioButton phonePeRadio = ViewBindings.findChildViewById(rootView, id);
       if (phonePeRadio == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.timingstv;
-      TextView timingstv = (TextView) j1_2.o(id, rootView);
+      TextView timingstv = ViewBindings.findChildViewById(rootView, id);
       if (timingstv == null) {
         break missingId;
       }
 
       id = R.id.tvNoBankAdded;
-      TextView tvNoBankAdded = (TextView) j1_2.o(id, rootView);
+      TextView tvNoBankAdded = ViewBindings.findChildViewById(rootView, id);
       if (tvNoBankAdded == null) {
         break missingId;
       }
 
       id = R.id.updatedpointtxt;
-      TextView updatedpointtxt = (TextView) j1_2.o(id, rootView);
+      TextView updatedpointtxt = ViewBindings.findChildViewById(rootView, id);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
       id = R.id.user_submit_Button;
-      AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }
 
       id = R.id.withdraw_point_recyclerview;
-      RecyclerView withdrawPointRecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView withdrawPointRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPointRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.withdraw_pointsvalue;
-      EditText withdrawPointsvalue = (EditText) j1_2.o(id, rootView);
+      EditText withdrawPointsvalue = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPointsvalue == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /** A ViewBinding for the layout defined in {@code R.layout.activity_real_starline_game_bid}. */
@@ -149,104 +149,104 @@ public final class ActivityRealStarlineGameBidBinding {
       id = R.id.bid_window_closedigit;
       // The two AutoCompleteTextView casts throw ClassCastException if the returned view is a
       // plain TextView or EditText. Only a null result reaches the message below.
-      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+      AutoCompleteTextView bidWindowClosedigit = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opendigitTV;
-      TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
+      TextView bidWindowOpendigitTV = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
       id = R.id.closepanatextview;
-      TextView closepanatextview = (TextView) j1_2.o(id, rootView);
+      TextView closepanatextview = ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.liner;
-      LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout liner = ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_currentDate;
-      TextView starlinebidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
+      TextView starlinebidWindowCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowCurrentDate == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_opendigit;
-      AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+      AutoCompleteTextView starlinebidWindowOpendigit = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowOpendigit == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_points;
       // Typed as EditText, so any EditText subclass under this id passes the cast.
-      EditText starlinebidWindowPoints = (EditText) j1_2.o(id, rootView);
+      EditText starlinebidWindowPoints = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowPoints == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_recycler;
-      RecyclerView starlinebidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView starlinebidWindowRecycler = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowRecycler == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_title;
-      TextView starlinebidWindowTitle = (TextView) j1_2.o(id, rootView);
+      TextView starlinebidWindowTitle = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowTitle == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_walletpoint;
-      TextView starlinebidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
+      TextView starlinebidWindowWalletpoint = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowWalletpoint == null) {
         break missingId;
       }
 
       id = R.id.starlinebiduser_proceed_button;
-      AppCompatButton starlinebiduserProceedButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinebiduserProceedButton = ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserProceedButton == null) {
         break missingId;
       }
 
       id = R.id.starlinebiduser_submit_button;
-      AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinebiduserSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.walletLinear;
-      LinearLayout walletLinear = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout walletLinear = ViewBindings.findChildViewById(rootView, id);
       if (walletLinear == null) {
         break missingId;
       }
 
       id = R.id.walleticon;
-      ImageView walleticon = (ImageView) j1_2.o(id, rootView);
+      ImageView walleticon = ViewBindings.findChildViewById(rootView, id);
       if (walleticon == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -145,97 +145,97 @@ public final class ActivityRealStarlineGameBinding implements ViewBinding {
     // fixed order, so if several views are absent only the earliest one is reported.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) j1_2.o(id, rootView);
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.curevlayout;
-      LinearLayout curevlayout = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout curevlayout = ViewBindings.findChildViewById(rootView, id);
       if (curevlayout == null) {
         break missingId;
       }
 
       id = R.id.historyBtn;
-      LinearLayout historyBtn = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout historyBtn = ViewBindings.findChildViewById(rootView, id);
       if (historyBtn == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.starline_swipetorefresh;
-      SwipeRefreshLayout starlineSwipetorefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
+      SwipeRefreshLayout starlineSwipetorefresh = ViewBindings.findChildViewById(rootView, id);
       if (starlineSwipetorefresh == null) {
         break missingId;
       }
 
       id = R.id.starlinegame_bidhistorybut;
-      AppCompatButton starlinegameBidhistorybut = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinegameBidhistorybut = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameBidhistorybut == null) {
         break missingId;
       }
 
       id = R.id.starlinegame_recyclerview;
-      RecyclerView starlinegameRecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView starlinegameRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.starlinegame_winhistory;
-      AppCompatButton starlinegameWinhistory = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinegameWinhistory = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameWinhistory == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_doublepana;
-      TextView starlinegamelistDoublepana = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistDoublepana == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_singledigit;
-      TextView starlinegamelistSingledigit = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSingledigit == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_singlepana;
-      TextView starlinegamelistSinglepana = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSinglepana == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_triplepana;
-      TextView starlinegamelistTriplepana = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
       id = R.id.startline_chart;
-      ImageView startlineChart = (ImageView) j1_2.o(id, rootView);
+      ImageView startlineChart = ViewBindings.findChildViewById(rootView, id);
       if (startlineChart == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

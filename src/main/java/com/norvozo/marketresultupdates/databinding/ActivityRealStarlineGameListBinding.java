@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -112,67 +112,67 @@ public final class ActivityRealStarlineGameListBinding implements ViewBinding {
     // views are not looked up, so only the earliest missing one in this order is reported.
     missingId: {
       id = R.id.image1;
-      ImageView image1 = (ImageView) j1_2.o(id, rootView);
+      ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ImageView image2 = (ImageView) j1_2.o(id, rootView);
+      ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      ImageView image3 = (ImageView) j1_2.o(id, rootView);
+      ImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.image4;
-      ImageView image4 = (ImageView) j1_2.o(id, rootView);
+      ImageView image4 = ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.substarline_doublepana;
-      RelativeLayout substarlineDoublepana = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout substarlineDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineDoublepana == null) {
         break missingId;
       }
 
       id = R.id.substarline_singledigit;
-      RelativeLayout substarlineSingledigit = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout substarlineSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSingledigit == null) {
         break missingId;
       }
 
       id = R.id.substarline_singlepana;
-      RelativeLayout substarlineSinglepana = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout substarlineSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSinglepana == null) {
         break missingId;
       }
 
       id = R.id.substarline_triplepana;
-      RelativeLayout substarlineTriplepana = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout substarlineTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineTriplepana == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -66,13 +66,13 @@ public final class ActivityServiceMantainceBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.appcloseBut;
-      AppCompatButton appcloseBut = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton appcloseBut = ViewBindings.findChildViewById(rootView, id);
       if (appcloseBut == null) {
         break missingId;
       }
 
       id = R.id.mantaintext;
-      TextView mantaintext = (TextView) j1_2.o(id, rootView);
+      TextView mantaintext = ViewBindings.findChildViewById(rootView, id);
       if (mantaintext == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -127,79 +127,79 @@ public final class ActivitySignUpBinding implements ViewBinding {
     // that view's id, so the thrown message names only the earliest missing view.
     missingId: {
       id = R.id.SignUpBT;
-      AppCompatButton SignUpBT = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton SignUpBT = ViewBindings.findChildViewById(rootView, id);
       if (SignUpBT == null) {
         break missingId;
       }
 
       id = R.id.SignUpPassword;
-      AppCompatEditText SignUpPassword = (AppCompatEditText) j1_2.o(id, rootView);
+      AppCompatEditText SignUpPassword = ViewBindings.findChildViewById(rootView, id);
       if (SignUpPassword == null) {
         break missingId;
       }
 
       id = R.id.SignUpPhone;
-      AppCompatEditText SignUpPhone = (AppCompatEditText) j1_2.o(id, rootView);
+      AppCompatEditText SignUpPhone = ViewBindings.findChildViewById(rootView, id);
       if (SignUpPhone == null) {
         break missingId;
       }
 
       id = R.id.SignUpUserName;
-      AppCompatEditText SignUpUserName = (AppCompatEditText) j1_2.o(id, rootView);
+      AppCompatEditText SignUpUserName = ViewBindings.findChildViewById(rootView, id);
       if (SignUpUserName == null) {
         break missingId;
       }
 
       id = R.id.backbutton;
-      ImageView backbutton = (ImageView) j1_2.o(id, rootView);
+      ImageView backbutton = ViewBindings.findChildViewById(rootView, id);
       if (backbutton == null) {
         break missingId;
       }
 
       id = R.id.helpLeftIconBg;
-      FrameLayout helpLeftIconBg = (FrameLayout) j1_2.o(id, rootView);
+      FrameLayout helpLeftIconBg = ViewBindings.findChildViewById(rootView, id);
       if (helpLeftIconBg == null) {
         break missingId;
       }
 
       id = R.id.ivSignupArrow;
-      ImageView ivSignupArrow = (ImageView) j1_2.o(id, rootView);
+      ImageView ivSignupArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivSignupArrow == null) {
         break missingId;
       }
 
       id = R.id.loginSignUpTV;
-      TextView loginSignUpTV = (TextView) j1_2.o(id, rootView);
+      TextView loginSignUpTV = ViewBindings.findChildViewById(rootView, id);
       if (loginSignUpTV == null) {
         break missingId;
       }
 
       id = R.id.mainlayout;
-      LinearLayout mainlayout = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout mainlayout = ViewBindings.findChildViewById(rootView, id);
       if (mainlayout == null) {
         break missingId;
       }
 
       id = R.id.needHelpBT;
-      FrameLayout needHelpBT = (FrameLayout) j1_2.o(id, rootView);
+      FrameLayout needHelpBT = ViewBindings.findChildViewById(rootView, id);
       if (needHelpBT == null) {
         break missingId;
       }
 
       id = R.id.passwordToggle;
-      ImageView passwordToggle = (ImageView) j1_2.o(id, rootView);
+      ImageView passwordToggle = ViewBindings.findChildViewById(rootView, id);
       if (passwordToggle == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.signup_callbut;
-      ImageView signupCallbut = (ImageView) j1_2.o(id, rootView);
+      ImageView signupCallbut = ViewBindings.findChildViewById(rootView, id);
       if (signupCallbut == null) {
         break missingId;
       }

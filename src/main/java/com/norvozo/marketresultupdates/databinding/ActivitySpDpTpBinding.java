@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
@@ -233,97 +233,97 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
       // A null result breaks out to the exception below. A view found with a different class fails
       // the cast with ClassCastException instead, which is not turned into the missing-view
       // message.
-      TextView bidWindowChoosesessionTV = (TextView) j1_2.o(id, rootView);
+      TextView bidWindowChoosesessionTV = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowChoosesessionTV == null) {
         break missingId;
       }
 
       id = R.id.bid_window_closedigit;
-      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+      AutoCompleteTextView bidWindowClosedigit = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
       id = R.id.bid_window_closesession;
-      RadioButton bidWindowClosesession = (RadioButton) j1_2.o(id, rootView);
+      RadioButton bidWindowClosesession = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosesession == null) {
         break missingId;
       }
 
       id = R.id.bid_window_currentDate;
-      TextView bidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
+      TextView bidWindowCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowCurrentDate == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opendigit;
-      EditText bidWindowOpendigit = (EditText) j1_2.o(id, rootView);
+      EditText bidWindowOpendigit = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigit == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opendigitTV;
-      TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
+      TextView bidWindowOpendigitTV = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opensession;
-      RadioButton bidWindowOpensession = (RadioButton) j1_2.o(id, rootView);
+      RadioButton bidWindowOpensession = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpensession == null) {
         break missingId;
       }
 
       id = R.id.bid_window_points;
-      EditText bidWindowPoints = (EditText) j1_2.o(id, rootView);
+      EditText bidWindowPoints = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowPoints == null) {
         break missingId;
       }
 
       id = R.id.bid_window_recycler;
-      RecyclerView bidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView bidWindowRecycler = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowRecycler == null) {
         break missingId;
       }
 
       id = R.id.bid_window_title;
-      TextView bidWindowTitle = (TextView) j1_2.o(id, rootView);
+      TextView bidWindowTitle = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowTitle == null) {
         break missingId;
       }
 
       id = R.id.bid_window_walletpoint;
-      TextView bidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
+      TextView bidWindowWalletpoint = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowWalletpoint == null) {
         break missingId;
       }
 
       id = R.id.cbDp;
-      MaterialCheckBox cbDp = (MaterialCheckBox) j1_2.o(id, rootView);
+      MaterialCheckBox cbDp = ViewBindings.findChildViewById(rootView, id);
       if (cbDp == null) {
         break missingId;
       }
 
       id = R.id.cbSp;
-      MaterialCheckBox cbSp = (MaterialCheckBox) j1_2.o(id, rootView);
+      MaterialCheckBox cbSp = ViewBindings.findChildViewById(rootView, id);
       if (cbSp == null) {
         break missingId;
       }
 
       id = R.id.cbTP;
-      MaterialCheckBox cbTP = (MaterialCheckBox) j1_2.o(id, rootView);
+      MaterialCheckBox cbTP = ViewBindings.findChildViewById(rootView, id);
       if (cbTP == null) {
         break missingId;
       }
 
       id = R.id.closepanatextview;
-      TextView closepanatextview = (TextView) j1_2.o(id, rootView);
+      TextView closepanatextview = ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      ConstraintLayout footer = (ConstraintLayout) j1_2.o(id, rootView);
+      ConstraintLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -331,43 +331,43 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
       id = R.id.footer_line;
       // No cast here because the field is typed as plain View, so any view class with this id is
       // accepted.
-      View footerLine = j1_2.o(id, rootView);
+      View footerLine = ViewBindings.findChildViewById(rootView, id);
       if (footerLine == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) j1_2.o(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) j1_2.o(id, rootView);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.liner;
-      LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout liner = ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
       id = R.id.llAllSpDpTp;
-      LinearLayout llAllSpDpTp = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llAllSpDpTp = ViewBindings.findChildViewById(rootView, id);
       if (llAllSpDpTp == null) {
         break missingId;
       }
 
       id = R.id.llOpenDigit;
-      LinearLayout llOpenDigit = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llOpenDigit = ViewBindings.findChildViewById(rootView, id);
       if (llOpenDigit == null) {
         break missingId;
       }
@@ -378,61 +378,61 @@ public final class ActivitySpDpTpBinding implements ViewBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.session_group;
-      RadioGroup sessionGroup = (RadioGroup) j1_2.o(id, rootView);
+      RadioGroup sessionGroup = ViewBindings.findChildViewById(rootView, id);
       if (sessionGroup == null) {
         break missingId;
       }
 
       id = R.id.tvAmounts;
-      MaterialTextView tvAmounts = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView tvAmounts = ViewBindings.findChildViewById(rootView, id);
       if (tvAmounts == null) {
         break missingId;
       }
 
       id = R.id.tvAmountsLable;
-      MaterialTextView tvAmountsLable = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView tvAmountsLable = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountsLable == null) {
         break missingId;
       }
 
       id = R.id.tvBids;
-      MaterialTextView tvBids = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView tvBids = ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
       id = R.id.tvBidsLable;
-      MaterialTextView tvBidsLable = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView tvBidsLable = ViewBindings.findChildViewById(rootView, id);
       if (tvBidsLable == null) {
         break missingId;
       }
 
       id = R.id.tvPointsLable;
-      TextView tvPointsLable = (TextView) j1_2.o(id, rootView);
+      TextView tvPointsLable = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsLable == null) {
         break missingId;
       }
 
       id = R.id.user_proceed_Button;
-      MaterialButton userProceedButton = (MaterialButton) j1_2.o(id, rootView);
+      MaterialButton userProceedButton = ViewBindings.findChildViewById(rootView, id);
       if (userProceedButton == null) {
         break missingId;
       }
 
       id = R.id.user_submit_Button;
-      MaterialButton userSubmitButton = (MaterialButton) j1_2.o(id, rootView);
+      MaterialButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }

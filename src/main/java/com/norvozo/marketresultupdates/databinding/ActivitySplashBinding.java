@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -58,7 +58,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       // id is recorded before the lookup so the message below can name it. A null result skips the
       // return and reaches the throw.
       id = R.id.login_user_image;
-      AppCompatImageView loginUserImage = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView loginUserImage = ViewBindings.findChildViewById(rootView, id);
       if (loginUserImage == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -134,43 +134,43 @@ public final class ActivityStarlineGameBidBinding implements ViewBinding {
     // the first absent view in the order checked.
     missingId: {
       id = R.id.bid_window_closedigit;
-      AutoCompleteTextView bidWindowClosedigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+      AutoCompleteTextView bidWindowClosedigit = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowClosedigit == null) {
         break missingId;
       }
 
       id = R.id.bid_window_opendigitTV;
-      TextView bidWindowOpendigitTV = (TextView) j1_2.o(id, rootView);
+      TextView bidWindowOpendigitTV = ViewBindings.findChildViewById(rootView, id);
       if (bidWindowOpendigitTV == null) {
         break missingId;
       }
 
       id = R.id.closepanatextview;
-      TextView closepanatextview = (TextView) j1_2.o(id, rootView);
+      TextView closepanatextview = ViewBindings.findChildViewById(rootView, id);
       if (closepanatextview == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.liner;
-      LinearLayout liner = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout liner = ViewBindings.findChildViewById(rootView, id);
       if (liner == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_currentDate;
-      TextView starlinebidWindowCurrentDate = (TextView) j1_2.o(id, rootView);
+      TextView starlinebidWindowCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowCurrentDate == null) {
         break missingId;
       }
@@ -179,49 +179,49 @@ public final class ActivityStarlineGameBidBinding implements ViewBinding {
       // ActivitySpDpTpBinding is an EditText. A layout declaring it as a plain EditText fails with
       // ClassCastException, not with the missing-view message.
       id = R.id.starlinebid_window_opendigit;
-      AutoCompleteTextView starlinebidWindowOpendigit = (AutoCompleteTextView) j1_2.o(id, rootView);
+      AutoCompleteTextView starlinebidWindowOpendigit = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowOpendigit == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_points;
-      EditText starlinebidWindowPoints = (EditText) j1_2.o(id, rootView);
+      EditText starlinebidWindowPoints = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowPoints == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_recycler;
-      RecyclerView starlinebidWindowRecycler = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView starlinebidWindowRecycler = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowRecycler == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_title;
-      TextView starlinebidWindowTitle = (TextView) j1_2.o(id, rootView);
+      TextView starlinebidWindowTitle = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowTitle == null) {
         break missingId;
       }
 
       id = R.id.starlinebid_window_walletpoint;
-      TextView starlinebidWindowWalletpoint = (TextView) j1_2.o(id, rootView);
+      TextView starlinebidWindowWalletpoint = ViewBindings.findChildViewById(rootView, id);
       if (starlinebidWindowWalletpoint == null) {
         break missingId;
       }
 
       id = R.id.starlinebiduser_proceed_Button;
-      AppCompatButton starlinebiduserProceedButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinebiduserProceedButton = ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserProceedButton == null) {
         break missingId;
       }
 
       id = R.id.starlinebiduser_submit_Button;
-      AppCompatButton starlinebiduserSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinebiduserSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (starlinebiduserSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -116,99 +116,100 @@ public final class ActivityStarlineGameBinding {
   }
 
   /**
-   * Each required ID is checked in a fixed order. The first null result from j1_2.o breaks out of
-   * the block, and id still holds that ID, so the exception names the first missing view.
+   * Each required ID is checked in a fixed order. The first null result from
+   * ViewBindings.findChildViewById breaks out of the block, and id still holds that ID, so the
+   * exception names the first missing view.
    * Reordering the lookups changes which view is reported when several are missing.
    */
   public static ActivityStarlineGameBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) j1_2.o(id, rootView);
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.desawar_chart;
-      ImageView desawarChart = (ImageView) j1_2.o(id, rootView);
+      ImageView desawarChart = ViewBindings.findChildViewById(rootView, id);
       if (desawarChart == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.llTabs;
-      LinearLayout llTabs = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llTabs = ViewBindings.findChildViewById(rootView, id);
       if (llTabs == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.starline_swipetorefresh;
-      SwipeRefreshLayout starlineSwipetorefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
+      SwipeRefreshLayout starlineSwipetorefresh = ViewBindings.findChildViewById(rootView, id);
       if (starlineSwipetorefresh == null) {
         break missingId;
       }
 
       id = R.id.starlinegame_bidhistorybut;
-      AppCompatButton starlinegameBidhistorybut = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinegameBidhistorybut = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameBidhistorybut == null) {
         break missingId;
       }
 
       id = R.id.starlinegame_recyclerview;
-      RecyclerView starlinegameRecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView starlinegameRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.starlinegame_winhistory;
-      AppCompatButton starlinegameWinhistory = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton starlinegameWinhistory = ViewBindings.findChildViewById(rootView, id);
       if (starlinegameWinhistory == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_doublepana;
-      TextView starlinegamelistDoublepana = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistDoublepana == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_singledigit;
-      TextView starlinegamelistSingledigit = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSingledigit == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_singlepana;
-      TextView starlinegamelistSinglepana = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistSinglepana == null) {
         break missingId;
       }
 
       id = R.id.starlinegamelist_triplepana;
-      TextView starlinegamelistTriplepana = (TextView) j1_2.o(id, rootView);
+      TextView starlinegamelistTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (starlinegamelistTriplepana == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

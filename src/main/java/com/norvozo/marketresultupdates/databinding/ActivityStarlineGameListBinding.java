@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.j1_2;
+import androidx.viewbinding.ViewBindings;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -80,43 +80,43 @@ public final class ActivityStarlineGameListBinding {
     int id;
     missingId: {
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.substarline_doublepana;
-      LinearLayout substarlineDoublepana = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout substarlineDoublepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineDoublepana == null) {
         break missingId;
       }
 
       id = R.id.substarline_singledigit;
-      LinearLayout substarlineSingledigit = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout substarlineSingledigit = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSingledigit == null) {
         break missingId;
       }
 
       id = R.id.substarline_singlepana;
-      LinearLayout substarlineSinglepana = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout substarlineSinglepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineSinglepana == null) {
         break missingId;
       }
 
       id = R.id.substarline_triplepana;
-      LinearLayout substarlineTriplepana = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout substarlineTriplepana = ViewBindings.findChildViewById(rootView, id);
       if (substarlineTriplepana == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -86,7 +86,7 @@ public final class ActivityUploadQrimageBinding {
     int id;
     missingId: {
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
@@ -95,37 +95,37 @@ public final class ActivityUploadQrimageBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.pointtxt;
-      EditText pointtxt = (EditText) j1_2.o(id, rootView);
+      EditText pointtxt = ViewBindings.findChildViewById(rootView, id);
       if (pointtxt == null) {
         break missingId;
       }
 
       id = R.id.progressUploadImage;
-      RelativeLayout progressUploadImage = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressUploadImage = ViewBindings.findChildViewById(rootView, id);
       if (progressUploadImage == null) {
         break missingId;
       }
 
       id = R.id.setImage;
-      ImageView setImage = (ImageView) j1_2.o(id, rootView);
+      ImageView setImage = ViewBindings.findChildViewById(rootView, id);
       if (setImage == null) {
         break missingId;
       }
 
       id = R.id.uploadsreeenshotButton;
-      AppCompatButton uploadsreeenshotButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton uploadsreeenshotButton = ViewBindings.findChildViewById(rootView, id);
       if (uploadsreeenshotButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -103,37 +103,37 @@ public final class ActivityUserProfileBinding {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) j1_2.o(id, rootView);
+      CardView cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.layer3;
-      RelativeLayout layer3 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer3 = ViewBindings.findChildViewById(rootView, id);
       if (layer3 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.userFirstLetter;
-      TextView userFirstLetter = (TextView) j1_2.o(id, rootView);
+      TextView userFirstLetter = ViewBindings.findChildViewById(rootView, id);
       if (userFirstLetter == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class ActivityUserProfileBinding {
       // This ID is mixed case, unlike the others here. It must match the layout exactly, or the
       // lookup returns null and binding fails.
       id = R.id.user_submit_Button;
-      AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.userdetail_edit;
-      ImageView userdetailEdit = (ImageView) j1_2.o(id, rootView);
+      ImageView userdetailEdit = ViewBindings.findChildViewById(rootView, id);
       if (userdetailEdit == null) {
         break missingId;
       }
@@ -161,25 +161,25 @@ public final class ActivityUserProfileBinding {
       // The field and ID keep the spelling userp_emial. Correcting only one side would break the
       // lookup.
       id = R.id.userp_emial;
-      EditText userpEmial = (EditText) j1_2.o(id, rootView);
+      EditText userpEmial = ViewBindings.findChildViewById(rootView, id);
       if (userpEmial == null) {
         break missingId;
       }
 
       id = R.id.userp_mobile;
-      EditText userpMobile = (EditText) j1_2.o(id, rootView);
+      EditText userpMobile = ViewBindings.findChildViewById(rootView, id);
       if (userpMobile == null) {
         break missingId;
       }
 
       id = R.id.userp_username;
-      EditText userpUsername = (EditText) j1_2.o(id, rootView);
+      EditText userpUsername = ViewBindings.findChildViewById(rootView, id);
       if (userpUsername == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.norvozo.marketresultupdates.R;
@@ -179,128 +179,128 @@ public final class ActivityUserWalletBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.account_info;
-      LinearLayout accountInfo = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout accountInfo = ViewBindings.findChildViewById(rootView, id);
       if (accountInfo == null) {
         break missingId;
       }
 
       id = R.id.account_swipetorefresh;
-      SwipeRefreshLayout accountSwipetorefresh = (SwipeRefreshLayout) j1_2.o(id, rootView);
+      SwipeRefreshLayout accountSwipetorefresh = ViewBindings.findChildViewById(rootView, id);
       if (accountSwipetorefresh == null) {
         break missingId;
       }
 
       id = R.id.dividerLine;
       // This is the only lookup kept as a plain View, so any view type may carry this id.
-      View dividerLine = j1_2.o(id, rootView);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
       id = R.id.google_pay_image;
-      ImageView googlePayImage = (ImageView) j1_2.o(id, rootView);
+      ImageView googlePayImage = ViewBindings.findChildViewById(rootView, id);
       if (googlePayImage == null) {
         break missingId;
       }
 
       id = R.id.item1;
-      LinearLayout item1 = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.lastupdatepoint;
-      TextView lastupdatepoint = (TextView) j1_2.o(id, rootView);
+      TextView lastupdatepoint = ViewBindings.findChildViewById(rootView, id);
       if (lastupdatepoint == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.myappbar;
-      AppBarLayout myappbar = (AppBarLayout) j1_2.o(id, rootView);
+      AppBarLayout myappbar = ViewBindings.findChildViewById(rootView, id);
       if (myappbar == null) {
         break missingId;
       }
 
       id = R.id.payment_method_box;
-      RelativeLayout paymentMethodBox = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout paymentMethodBox = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodBox == null) {
         break missingId;
       }
 
       id = R.id.paytm_image;
-      ImageView paytmImage = (ImageView) j1_2.o(id, rootView);
+      ImageView paytmImage = ViewBindings.findChildViewById(rootView, id);
       if (paytmImage == null) {
         break missingId;
       }
 
       id = R.id.phone_pe_image;
-      ImageView phonePeImage = (ImageView) j1_2.o(id, rootView);
+      ImageView phonePeImage = ViewBindings.findChildViewById(rootView, id);
       if (phonePeImage == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) j1_2.o(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tranferrelative;
-      CardView tranferrelative = (CardView) j1_2.o(id, rootView);
+      CardView tranferrelative = ViewBindings.findChildViewById(rootView, id);
       if (tranferrelative == null) {
         break missingId;
       }
 
       id = R.id.transaction_history_txt;
-      MaterialTextView transactionHistoryTxt = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView transactionHistoryTxt = ViewBindings.findChildViewById(rootView, id);
       if (transactionHistoryTxt == null) {
         break missingId;
       }
 
       id = R.id.transfer_points_image;
-      ImageView transferPointsImage = (ImageView) j1_2.o(id, rootView);
+      ImageView transferPointsImage = ViewBindings.findChildViewById(rootView, id);
       if (transferPointsImage == null) {
         break missingId;
       }
 
       id = R.id.updatedpointtxt;
-      TextView updatedpointtxt = (TextView) j1_2.o(id, rootView);
+      TextView updatedpointtxt = ViewBindings.findChildViewById(rootView, id);
       if (updatedpointtxt == null) {
         break missingId;
       }
 
       id = R.id.user_account_myrecyclerview;
-      RecyclerView userAccountMyrecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView userAccountMyrecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (userAccountMyrecyclerview == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }
 
       id = R.id.withdraw_image;
-      ImageView withdrawImage = (ImageView) j1_2.o(id, rootView);
+      ImageView withdrawImage = ViewBindings.findChildViewById(rootView, id);
       if (withdrawImage == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -121,67 +121,67 @@ public final class ActivityWalletBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backButton;
-      ImageView backButton = (ImageView) j1_2.o(id, rootView);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.cardAddFund;
-      CardView cardAddFund = (CardView) j1_2.o(id, rootView);
+      CardView cardAddFund = ViewBindings.findChildViewById(rootView, id);
       if (cardAddFund == null) {
         break missingId;
       }
 
       id = R.id.cardBankDetails;
-      CardView cardBankDetails = (CardView) j1_2.o(id, rootView);
+      CardView cardBankDetails = ViewBindings.findChildViewById(rootView, id);
       if (cardBankDetails == null) {
         break missingId;
       }
 
       id = R.id.cardDepositHistory;
-      CardView cardDepositHistory = (CardView) j1_2.o(id, rootView);
+      CardView cardDepositHistory = ViewBindings.findChildViewById(rootView, id);
       if (cardDepositHistory == null) {
         break missingId;
       }
 
       id = R.id.cardWalletHistory;
-      CardView cardWalletHistory = (CardView) j1_2.o(id, rootView);
+      CardView cardWalletHistory = ViewBindings.findChildViewById(rootView, id);
       if (cardWalletHistory == null) {
         break missingId;
       }
 
       id = R.id.cardWithdrawFund;
-      CardView cardWithdrawFund = (CardView) j1_2.o(id, rootView);
+      CardView cardWithdrawFund = ViewBindings.findChildViewById(rootView, id);
       if (cardWithdrawFund == null) {
         break missingId;
       }
 
       id = R.id.cardWithdrawalHistory;
-      CardView cardWithdrawalHistory = (CardView) j1_2.o(id, rootView);
+      CardView cardWithdrawalHistory = ViewBindings.findChildViewById(rootView, id);
       if (cardWithdrawalHistory == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.llRow1;
-      LinearLayout llRow1 = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llRow1 = ViewBindings.findChildViewById(rootView, id);
       if (llRow1 == null) {
         break missingId;
       }
 
       id = R.id.llRow2;
-      LinearLayout llRow2 = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llRow2 = ViewBindings.findChildViewById(rootView, id);
       if (llRow2 == null) {
         break missingId;
       }
 
       id = R.id.llRow3;
-      LinearLayout llRow3 = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout llRow3 = ViewBindings.findChildViewById(rootView, id);
       if (llRow3 == null) {
         break missingId;
       }
@@ -191,7 +191,7 @@ public final class ActivityWalletBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.titleText;
-      TextView titleText = (TextView) j1_2.o(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -110,37 +110,37 @@ public final class ActivityWinHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bidhistory_norecordfound;
-      RelativeLayout bidhistoryNorecordfound = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout bidhistoryNorecordfound = ViewBindings.findChildViewById(rootView, id);
       if (bidhistoryNorecordfound == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.layer2;
-      RelativeLayout layer2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer2 = ViewBindings.findChildViewById(rootView, id);
       if (layer2 == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.startdatetxt;
-      TextView startdatetxt = (TextView) j1_2.o(id, rootView);
+      TextView startdatetxt = ViewBindings.findChildViewById(rootView, id);
       if (startdatetxt == null) {
         break missingId;
       }
 
       id = R.id.todatetxt;
-      TextView todatetxt = (TextView) j1_2.o(id, rootView);
+      TextView todatetxt = ViewBindings.findChildViewById(rootView, id);
       if (todatetxt == null) {
         break missingId;
       }
@@ -148,25 +148,25 @@ public final class ActivityWinHistoryBinding implements ViewBinding {
       // The id keeps its mixed-case spelling, so this reference must match the layout id letter
       // for letter.
       id = R.id.user_submit_Button;
-      AppCompatButton userSubmitButton = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (userSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.userbackbut;
-      ImageView userbackbut = (ImageView) j1_2.o(id, rootView);
+      ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
       id = R.id.welcometxt;
-      TextView welcometxt = (TextView) j1_2.o(id, rootView);
+      TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
       if (welcometxt == null) {
         break missingId;
       }
 
       id = R.id.win_history_recyclerview;
-      RecyclerView winHistoryRecyclerview = (RecyclerView) j1_2.o(id, rootView);
+      RecyclerView winHistoryRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (winHistoryRecyclerview == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.goodiebag.pinview.Pinview;
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -106,61 +106,61 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.Otp_Go;
-      AppCompatButton OtpGo = (AppCompatButton) j1_2.o(id, rootView);
+      AppCompatButton OtpGo = ViewBindings.findChildViewById(rootView, id);
       if (OtpGo == null) {
         break missingId;
       }
 
       id = R.id.OtpNumber;
-      AppCompatTextView OtpNumber = (AppCompatTextView) j1_2.o(id, rootView);
+      AppCompatTextView OtpNumber = ViewBindings.findChildViewById(rootView, id);
       if (OtpNumber == null) {
         break missingId;
       }
 
       id = R.id.OtpTimer;
-      TextView OtpTimer = (TextView) j1_2.o(id, rootView);
+      TextView OtpTimer = ViewBindings.findChildViewById(rootView, id);
       if (OtpTimer == null) {
         break missingId;
       }
 
       id = R.id.bottom_layer;
-      LinearLayout bottomLayer = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout bottomLayer = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayer == null) {
         break missingId;
       }
 
       id = R.id.otpText;
-      TextView otpText = (TextView) j1_2.o(id, rootView);
+      TextView otpText = ViewBindings.findChildViewById(rootView, id);
       if (otpText == null) {
         break missingId;
       }
 
       id = R.id.pinview;
-      Pinview pinview = (Pinview) j1_2.o(id, rootView);
+      Pinview pinview = ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = R.id.resendOTP;
-      AppCompatTextView resendOTP = (AppCompatTextView) j1_2.o(id, rootView);
+      AppCompatTextView resendOTP = ViewBindings.findChildViewById(rootView, id);
       if (resendOTP == null) {
         break missingId;
       }
 
       id = R.id.resendOTPTV;
-      TextView resendOTPTV = (TextView) j1_2.o(id, rootView);
+      TextView resendOTPTV = ViewBindings.findChildViewById(rootView, id);
       if (resendOTPTV == null) {
         break missingId;
       }
 
       id = R.id.top_layer;
-      RelativeLayout topLayer = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout topLayer = ViewBindings.findChildViewById(rootView, id);
       if (topLayer == null) {
         break missingId;
       }
 
       id = R.id.top_text;
-      AppCompatTextView topText = (AppCompatTextView) j1_2.o(id, rootView);
+      AppCompatTextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }

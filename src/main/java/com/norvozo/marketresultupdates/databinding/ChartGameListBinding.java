@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.norvozo.marketresultupdates.R;
@@ -69,7 +69,7 @@ public final class ChartGameListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btChart;
-      MaterialButton btChart = (MaterialButton) j1_2.o(id, rootView);
+      MaterialButton btChart = ViewBindings.findChildViewById(rootView, id);
       if (btChart == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ChartGameListBinding implements ViewBinding {
       MaterialCardView homerecycleMainlayout = (MaterialCardView) rootView;
 
       id = R.id.recyc_gamenametxt;
-      ShimmerTextView recycGamenametxt = (ShimmerTextView) j1_2.o(id, rootView);
+      ShimmerTextView recycGamenametxt = ViewBindings.findChildViewById(rootView, id);
       if (recycGamenametxt == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.github.cm.marqueetextview.MarqueeTextView;
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -324,109 +324,109 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.bidinactive;
-      RelativeLayout bidinactive = j1_2.o(id, rootView);
+      RelativeLayout bidinactive = ViewBindings.findChildViewById(rootView, id);
       if (bidinactive == null) {
         break missingId;
       }
 
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = j1_2.o(id, rootView);
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.centerIcon;
-      ImageView centerIcon = j1_2.o(id, rootView);
+      ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = R.id.footerCard;
-      MaterialCardView footerCard = j1_2.o(id, rootView);
+      MaterialCardView footerCard = ViewBindings.findChildViewById(rootView, id);
       if (footerCard == null) {
         break missingId;
       }
 
       id = R.id.galidesawar_recyclerview;
-      RecyclerView galidesawarRecyclerview = j1_2.o(id, rootView);
+      RecyclerView galidesawarRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (galidesawarRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.homeGalidesawar;
-      TextView homeGalidesawar = j1_2.o(id, rootView);
+      TextView homeGalidesawar = ViewBindings.findChildViewById(rootView, id);
       if (homeGalidesawar == null) {
         break missingId;
       }
 
       id = R.id.home_image_slider;
-      ImageSlider homeImageSlider = j1_2.o(id, rootView);
+      ImageSlider homeImageSlider = ViewBindings.findChildViewById(rootView, id);
       if (homeImageSlider == null) {
         break missingId;
       }
 
       id = R.id.homemaingame;
-      TextView homemaingame = j1_2.o(id, rootView);
+      TextView homemaingame = ViewBindings.findChildViewById(rootView, id);
       if (homemaingame == null) {
         break missingId;
       }
 
       id = R.id.homeswipe_refresh;
-      SwipeRefreshLayout homeswipeRefresh = j1_2.o(id, rootView);
+      SwipeRefreshLayout homeswipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (homeswipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.iconContainerFund;
-      FrameLayout iconContainerFund = j1_2.o(id, rootView);
+      FrameLayout iconContainerFund = ViewBindings.findChildViewById(rootView, id);
       if (iconContainerFund == null) {
         break missingId;
       }
 
       id = R.id.iconContainerWithdraw;
-      FrameLayout iconContainerWithdraw = j1_2.o(id, rootView);
+      FrameLayout iconContainerWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (iconContainerWithdraw == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = j1_2.o(id, rootView);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivArrowAddfund;
-      ImageView ivArrowAddfund = j1_2.o(id, rootView);
+      ImageView ivArrowAddfund = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowAddfund == null) {
         break missingId;
       }
 
       id = R.id.ivArrowFund;
-      ImageView ivArrowFund = j1_2.o(id, rootView);
+      ImageView ivArrowFund = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowFund == null) {
         break missingId;
       }
 
       id = R.id.ivArrowWithdraw;
-      ImageView ivArrowWithdraw = j1_2.o(id, rootView);
+      ImageView ivArrowWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowWithdraw == null) {
         break missingId;
       }
 
       id = R.id.ivCall;
-      ImageView ivCall = j1_2.o(id, rootView);
+      ImageView ivCall = ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.ivDrawer;
-      ImageView ivDrawer = j1_2.o(id, rootView);
+      ImageView ivDrawer = ViewBindings.findChildViewById(rootView, id);
       if (ivDrawer == null) {
         break missingId;
       }
 
       id = R.id.ivGalidesa;
-      ImageView ivGalidesa = j1_2.o(id, rootView);
+      ImageView ivGalidesa = ViewBindings.findChildViewById(rootView, id);
       if (ivGalidesa == null) {
         break missingId;
       }
@@ -434,199 +434,199 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
       // ivLogo and llWhatsapp are bound as MaterialTextView and llFund as MaterialCardView. The
       // declared type, not the name prefix, has to match the view class in the layout.
       id = R.id.ivLogo;
-      MaterialTextView ivLogo = j1_2.o(id, rootView);
+      MaterialTextView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivNotification;
-      ImageView ivNotification = j1_2.o(id, rootView);
+      ImageView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.ivPhone;
-      ImageView ivPhone = j1_2.o(id, rootView);
+      ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ivStarline;
-      ImageView ivStarline = j1_2.o(id, rootView);
+      ImageView ivStarline = ViewBindings.findChildViewById(rootView, id);
       if (ivStarline == null) {
         break missingId;
       }
 
       id = R.id.ivTelegramArrow;
-      ImageView ivTelegramArrow = j1_2.o(id, rootView);
+      ImageView ivTelegramArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivTelegramArrow == null) {
         break missingId;
       }
 
       id = R.id.ivTrend;
-      ImageView ivTrend = j1_2.o(id, rootView);
+      ImageView ivTrend = ViewBindings.findChildViewById(rootView, id);
       if (ivTrend == null) {
         break missingId;
       }
 
       id = R.id.ivWallet;
-      ImageView ivWallet = j1_2.o(id, rootView);
+      ImageView ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
       id = R.id.ivWhatsappArrow;
-      ImageView ivWhatsappArrow = j1_2.o(id, rootView);
+      ImageView ivWhatsappArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivWhatsappArrow == null) {
         break missingId;
       }
 
       id = R.id.ivWp;
-      ImageView ivWp = j1_2.o(id, rootView);
+      ImageView ivWp = ViewBindings.findChildViewById(rootView, id);
       if (ivWp == null) {
         break missingId;
       }
 
       id = R.id.linearmain;
-      LinearLayout linearmain = j1_2.o(id, rootView);
+      LinearLayout linearmain = ViewBindings.findChildViewById(rootView, id);
       if (linearmain == null) {
         break missingId;
       }
 
       id = R.id.llFund;
-      MaterialCardView llFund = j1_2.o(id, rootView);
+      MaterialCardView llFund = ViewBindings.findChildViewById(rootView, id);
       if (llFund == null) {
         break missingId;
       }
 
       id = R.id.llStarline;
-      LinearLayout llStarline = j1_2.o(id, rootView);
+      LinearLayout llStarline = ViewBindings.findChildViewById(rootView, id);
       if (llStarline == null) {
         break missingId;
       }
 
       id = R.id.llWhatsapp;
-      MaterialTextView llWhatsapp = j1_2.o(id, rootView);
+      MaterialTextView llWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.llWhatsapp2;
-      LinearLayout llWhatsapp2 = j1_2.o(id, rootView);
+      LinearLayout llWhatsapp2 = ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp2 == null) {
         break missingId;
       }
 
       id = R.id.llWithdraw;
-      MaterialCardView llWithdraw = j1_2.o(id, rootView);
+      MaterialCardView llWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (llWithdraw == null) {
         break missingId;
       }
 
       id = R.id.llWp;
-      MaterialCardView llWp = j1_2.o(id, rootView);
+      MaterialCardView llWp = ViewBindings.findChildViewById(rootView, id);
       if (llWp == null) {
         break missingId;
       }
 
       id = R.id.marqueeText;
-      MarqueeTextView marqueeText = j1_2.o(id, rootView);
+      MarqueeTextView marqueeText = ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }
 
       id = R.id.menuContainer;
-      FrameLayout menuContainer = j1_2.o(id, rootView);
+      FrameLayout menuContainer = ViewBindings.findChildViewById(rootView, id);
       if (menuContainer == null) {
         break missingId;
       }
 
       id = R.id.myhomerecyclerview;
-      RecyclerView myhomerecyclerview = j1_2.o(id, rootView);
+      RecyclerView myhomerecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
       id = R.id.notificationContainer;
-      FrameLayout notificationContainer = j1_2.o(id, rootView);
+      FrameLayout notificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationContainer == null) {
         break missingId;
       }
 
       id = R.id.phoneCard;
-      MaterialCardView phoneCard = j1_2.o(id, rootView);
+      MaterialCardView phoneCard = ViewBindings.findChildViewById(rootView, id);
       if (phoneCard == null) {
         break missingId;
       }
 
       id = R.id.playGaliDesh;
-      LinearLayout playGaliDesh = j1_2.o(id, rootView);
+      LinearLayout playGaliDesh = ViewBindings.findChildViewById(rootView, id);
       if (playGaliDesh == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = j1_2.o(id, rootView);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.siteCard;
-      MaterialCardView siteCard = j1_2.o(id, rootView);
+      MaterialCardView siteCard = ViewBindings.findChildViewById(rootView, id);
       if (siteCard == null) {
         break missingId;
       }
 
       id = R.id.tvAddMoney;
-      MaterialTextView tvAddMoney = j1_2.o(id, rootView);
+      MaterialTextView tvAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvAddMoney == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = j1_2.o(id, rootView);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvHeadline;
-      MaterialTextView tvHeadline = j1_2.o(id, rootView);
+      MaterialTextView tvHeadline = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadline == null) {
         break missingId;
       }
 
       id = R.id.tvStarline;
-      MaterialTextView tvStarline = j1_2.o(id, rootView);
+      MaterialTextView tvStarline = ViewBindings.findChildViewById(rootView, id);
       if (tvStarline == null) {
         break missingId;
       }
 
       id = R.id.tvWhatsapp;
-      MaterialTextView tvWhatsapp = j1_2.o(id, rootView);
+      MaterialTextView tvWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (tvWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.tvWithdrawl;
-      MaterialTextView tvWithdrawl = j1_2.o(id, rootView);
+      MaterialTextView tvWithdrawl = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawl == null) {
         break missingId;
       }
 
       id = R.id.tvWp;
-      MaterialTextView tvWp = j1_2.o(id, rootView);
+      MaterialTextView tvWp = ViewBindings.findChildViewById(rootView, id);
       if (tvWp == null) {
         break missingId;
       }
 
       id = R.id.tvWpText;
-      MaterialTextView tvWpText = j1_2.o(id, rootView);
+      MaterialTextView tvWpText = ViewBindings.findChildViewById(rootView, id);
       if (tvWpText == null) {
         break missingId;
       }
 
       id = R.id.walletContainer;
-      LinearLayout walletContainer = j1_2.o(id, rootView);
+      LinearLayout walletContainer = ViewBindings.findChildViewById(rootView, id);
       if (walletContainer == null) {
         break missingId;
       }

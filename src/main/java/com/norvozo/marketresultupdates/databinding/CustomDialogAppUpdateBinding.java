@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -71,19 +71,19 @@ public final class CustomDialogAppUpdateBinding implements ViewBinding {
     // when several are missing.
     missingId: {
       id = R.id.cancelBut;
-      AppCompatButton cancelBut = j1_2.o(id, rootView);
+      AppCompatButton cancelBut = ViewBindings.findChildViewById(rootView, id);
       if (cancelBut == null) {
         break missingId;
       }
 
       id = R.id.sucessmessage;
-      TextView sucessmessage = j1_2.o(id, rootView);
+      TextView sucessmessage = ViewBindings.findChildViewById(rootView, id);
       if (sucessmessage == null) {
         break missingId;
       }
 
       id = R.id.updateBut;
-      AppCompatButton updateBut = j1_2.o(id, rootView);
+      AppCompatButton updateBut = ViewBindings.findChildViewById(rootView, id);
       if (updateBut == null) {
         break missingId;
       }

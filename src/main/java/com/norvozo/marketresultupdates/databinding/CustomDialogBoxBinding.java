@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -77,25 +77,25 @@ public final class CustomDialogBoxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(R.id.btn_cancel, rootView);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, R.id.btn_okay);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = R.id.cardview;
-      CardView cardview = (CardView) j1_2.o(R.id.cardview, rootView);
+      CardView cardview = ViewBindings.findChildViewById(rootView, R.id.cardview);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.txt_input;
-      EditText txtInput = (EditText) j1_2.o(R.id.txt_input, rootView);
+      EditText txtInput = ViewBindings.findChildViewById(rootView, R.id.txt_input);
       if (txtInput == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -65,13 +65,13 @@ public final class CustomDialogMessageBidFailBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the error path reports the missing view.
       id = R.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, R.id.btn_okay);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = R.id.sucessmessage;
-      TextView sucessmessage = (TextView) j1_2.o(R.id.sucessmessage, rootView);
+      TextView sucessmessage = ViewBindings.findChildViewById(rootView, R.id.sucessmessage);
       if (sucessmessage == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -64,7 +64,7 @@ public final class CustomDialogMessageBidSucessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, R.id.btn_okay);
       if (btnOkay == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class CustomDialogMessageBidSucessBinding implements ViewBinding {
       // If btnOkay is present but this view is missing, id now names sucessmessage for the error
       // message.
       id = R.id.sucessmessage;
-      TextView sucessmessage = (TextView) j1_2.o(R.id.sucessmessage, rootView);
+      TextView sucessmessage = ViewBindings.findChildViewById(rootView, R.id.sucessmessage);
       if (sucessmessage == null) {
         break missingId;
       }

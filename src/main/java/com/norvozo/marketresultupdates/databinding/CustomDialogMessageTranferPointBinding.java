@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -71,19 +71,19 @@ public final class CustomDialogMessageTranferPointBinding implements ViewBinding
       // The order of these lookups decides which name is reported when more than one view is
       // absent.
       id = R.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) j1_2.o(R.id.btn_cancel, rootView);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) j1_2.o(R.id.btn_okay, rootView);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, R.id.btn_okay);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = R.id.notetext;
-      TextView notetext = (TextView) j1_2.o(R.id.notetext, rootView);
+      TextView notetext = ViewBindings.findChildViewById(rootView, R.id.notetext);
       if (notetext == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -100,56 +100,56 @@ public final class DialogBettingClosedBinding implements ViewBinding {
       id = R.id.btnOk;
       // Any TextView subclass under this ID passes the cast; a view that is not a TextView throws
       // ClassCastException.
-      TextView btnOk = (TextView) j1_2.o(R.id.btnOk, rootView);
+      TextView btnOk = ViewBindings.findChildViewById(rootView, R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.ivCloseIcon;
-      ImageView ivCloseIcon = (ImageView) j1_2.o(R.id.ivCloseIcon, rootView);
+      ImageView ivCloseIcon = ViewBindings.findChildViewById(rootView, R.id.ivCloseIcon);
       if (ivCloseIcon == null) {
         break missingId;
       }
 
       id = R.id.middle;
       // The view under middle must be a ConstraintLayout, or this cast throws.
-      ConstraintLayout middle = (ConstraintLayout) j1_2.o(R.id.middle, rootView);
+      ConstraintLayout middle = ViewBindings.findChildViewById(rootView, R.id.middle);
       if (middle == null) {
         break missingId;
       }
 
       id = R.id.tvCloseBidLabel;
-      TextView tvCloseBidLabel = (TextView) j1_2.o(R.id.tvCloseBidLabel, rootView);
+      TextView tvCloseBidLabel = ViewBindings.findChildViewById(rootView, R.id.tvCloseBidLabel);
       if (tvCloseBidLabel == null) {
         break missingId;
       }
 
       id = R.id.tvCloseTime;
-      TextView tvCloseTime = (TextView) j1_2.o(R.id.tvCloseTime, rootView);
+      TextView tvCloseTime = ViewBindings.findChildViewById(rootView, R.id.tvCloseTime);
       if (tvCloseTime == null) {
         break missingId;
       }
 
       id = R.id.tvGameName;
-      TextView tvGameName = (TextView) j1_2.o(R.id.tvGameName, rootView);
+      TextView tvGameName = ViewBindings.findChildViewById(rootView, R.id.tvGameName);
       if (tvGameName == null) {
         break missingId;
       }
 
       id = R.id.tvMainMessage;
-      TextView tvMainMessage = (TextView) j1_2.o(R.id.tvMainMessage, rootView);
+      TextView tvMainMessage = ViewBindings.findChildViewById(rootView, R.id.tvMainMessage);
       if (tvMainMessage == null) {
         break missingId;
       }
 
       id = R.id.tvOpenBidLabel;
-      TextView tvOpenBidLabel = (TextView) j1_2.o(R.id.tvOpenBidLabel, rootView);
+      TextView tvOpenBidLabel = ViewBindings.findChildViewById(rootView, R.id.tvOpenBidLabel);
       if (tvOpenBidLabel == null) {
         break missingId;
       }
 
       id = R.id.tvOpenTime;
-      TextView tvOpenTime = (TextView) j1_2.o(R.id.tvOpenTime, rootView);
+      TextView tvOpenTime = ViewBindings.findChildViewById(rootView, R.id.tvOpenTime);
       if (tvOpenTime == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -68,14 +68,14 @@ public final class DialogImageviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closebtn;
-      ImageView closebtn = (ImageView) j1_2.o(R.id.closebtn, rootView);
+      ImageView closebtn = ViewBindings.findChildViewById(rootView, R.id.closebtn);
       if (closebtn == null) {
         break missingId;
       }
 
       id = R.id.layerr;
       // layerr must be a RelativeLayout in the layout, or the cast throws ClassCastException.
-      RelativeLayout layerr = (RelativeLayout) j1_2.o(R.id.layerr, rootView);
+      RelativeLayout layerr = ViewBindings.findChildViewById(rootView, R.id.layerr);
       if (layerr == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class DialogImageviewBinding implements ViewBinding {
       id = R.id.photoView;
       // The view under photoView must be a PhotoView or a subclass; a plain ImageView fails this
       // cast.
-      PhotoView photoView = (PhotoView) j1_2.o(R.id.photoView, rootView);
+      PhotoView photoView = ViewBindings.findChildViewById(rootView, R.id.photoView);
       if (photoView == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -73,25 +73,25 @@ public final class HeaderBidBinding implements ViewBinding {
       // The lookup order tvBid, tvDelete, tvPoint, tvType decides which name appears if several
       // are missing.
       id = R.id.tvBid;
-      TextView tvBid = (TextView) j1_2.o(R.id.tvBid, rootView);
+      TextView tvBid = ViewBindings.findChildViewById(rootView, R.id.tvBid);
       if (tvBid == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      TextView tvDelete = (TextView) j1_2.o(R.id.tvDelete, rootView);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, R.id.tvDelete);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tvPoint;
-      TextView tvPoint = (TextView) j1_2.o(R.id.tvPoint, rootView);
+      TextView tvPoint = ViewBindings.findChildViewById(rootView, R.id.tvPoint);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) j1_2.o(R.id.tvType, rootView);
+      TextView tvType = ViewBindings.findChildViewById(rootView, R.id.tvType);
       if (tvType == null) {
         break missingId;
       }

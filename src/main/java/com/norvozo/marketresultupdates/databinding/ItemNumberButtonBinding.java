@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
 import com.norvozo.marketresultupdates.R;
 
@@ -67,7 +67,7 @@ public final class ItemNumberButtonBinding {
     int id;
     missingId: {
       id = R.id.betText;
-      TextView betText = (TextView) j1_2.o(id, rootView);
+      TextView betText = ViewBindings.findChildViewById(rootView, id);
       if (betText == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ItemNumberButtonBinding {
       MaterialCardView card = (MaterialCardView) rootView;
 
       id = R.id.numberText;
-      TextView numberText = (TextView) j1_2.o(id, rootView);
+      TextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.norvozo.marketresultupdates.R;
@@ -278,205 +278,205 @@ public final class NavHeaderTestingBinding {
       // The lookup order decides which id is reported when several views are absent. Only the
       // first one in this sequence appears in the message.
       id = R.id.LinearWalletControl;
-      LinearLayout LinearWalletControl = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout LinearWalletControl = ViewBindings.findChildViewById(rootView, id);
       if (LinearWalletControl == null) {
         break missingId;
       }
 
       id = R.id.NotificationImg;
-      AppCompatImageView NotificationImg = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView NotificationImg = ViewBindings.findChildViewById(rootView, id);
       if (NotificationImg == null) {
         break missingId;
       }
 
       id = R.id.Share;
-      AppCompatImageView Share = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView Share = ViewBindings.findChildViewById(rootView, id);
       if (Share == null) {
         break missingId;
       }
 
       id = R.id.addBankDetails;
-      LinearLayout addBankDetails = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout addBankDetails = ViewBindings.findChildViewById(rootView, id);
       if (addBankDetails == null) {
         break missingId;
       }
 
       id = R.id.changePassword;
-      AppCompatImageView changePassword = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView changePassword = ViewBindings.findChildViewById(rootView, id);
       if (changePassword == null) {
         break missingId;
       }
 
       id = R.id.chooseLanguage;
-      MaterialButton chooseLanguage = (MaterialButton) j1_2.o(id, rootView);
+      MaterialButton chooseLanguage = ViewBindings.findChildViewById(rootView, id);
       if (chooseLanguage == null) {
         break missingId;
       }
 
       id = R.id.contactUs;
-      AppCompatImageView contactUs = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView contactUs = ViewBindings.findChildViewById(rootView, id);
       if (contactUs == null) {
         break missingId;
       }
 
       id = R.id.galiDiswar;
-      LinearLayout galiDiswar = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout galiDiswar = ViewBindings.findChildViewById(rootView, id);
       if (galiDiswar == null) {
         break missingId;
       }
 
       id = R.id.gameChart;
-      AppCompatImageView gameChart = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView gameChart = ViewBindings.findChildViewById(rootView, id);
       if (gameChart == null) {
         break missingId;
       }
 
       id = R.id.gamePlay;
-      AppCompatImageView gamePlay = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView gamePlay = ViewBindings.findChildViewById(rootView, id);
       if (gamePlay == null) {
         break missingId;
       }
 
       id = R.id.gameRate;
-      AppCompatImageView gameRate = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView gameRate = ViewBindings.findChildViewById(rootView, id);
       if (gameRate == null) {
         break missingId;
       }
 
       id = R.id.gpay;
-      AppCompatImageView gpay = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView gpay = ViewBindings.findChildViewById(rootView, id);
       if (gpay == null) {
         break missingId;
       }
 
       id = R.id.layer1;
-      RelativeLayout layer1 = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
       if (layer1 == null) {
         break missingId;
       }
 
       id = R.id.logoutApp;
-      AppCompatImageView logoutApp = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView logoutApp = ViewBindings.findChildViewById(rootView, id);
       if (logoutApp == null) {
         break missingId;
       }
 
       id = R.id.menuItemAddpoints;
-      LinearLayout menuItemAddpoints = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menuItemAddpoints = ViewBindings.findChildViewById(rootView, id);
       if (menuItemAddpoints == null) {
         break missingId;
       }
 
       id = R.id.menuItemBidHistory;
-      LinearLayout menuItemBidHistory = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menuItemBidHistory = ViewBindings.findChildViewById(rootView, id);
       if (menuItemBidHistory == null) {
         break missingId;
       }
 
       id = R.id.menuItemChangePassword;
-      RelativeLayout menuItemChangePassword = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (menuItemChangePassword == null) {
         break missingId;
       }
 
       id = R.id.menuItemContact;
-      RelativeLayout menuItemContact = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemContact = ViewBindings.findChildViewById(rootView, id);
       if (menuItemContact == null) {
         break missingId;
       }
 
       id = R.id.menuItemGameChart;
-      RelativeLayout menuItemGameChart = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemGameChart = ViewBindings.findChildViewById(rootView, id);
       if (menuItemGameChart == null) {
         break missingId;
       }
 
       id = R.id.menuItemGameRate;
-      RelativeLayout menuItemGameRate = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemGameRate = ViewBindings.findChildViewById(rootView, id);
       if (menuItemGameRate == null) {
         break missingId;
       }
 
       id = R.id.menuItemKseKhleGame;
-      RelativeLayout menuItemKseKhleGame = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemKseKhleGame = ViewBindings.findChildViewById(rootView, id);
       if (menuItemKseKhleGame == null) {
         break missingId;
       }
 
       id = R.id.menuItemLogout;
-      RelativeLayout menuItemLogout = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemLogout = ViewBindings.findChildViewById(rootView, id);
       if (menuItemLogout == null) {
         break missingId;
       }
 
       id = R.id.menuItemRating;
-      RelativeLayout menuItemRating = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemRating = ViewBindings.findChildViewById(rootView, id);
       if (menuItemRating == null) {
         break missingId;
       }
 
       id = R.id.menuItemShare;
-      RelativeLayout menuItemShare = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemShare = ViewBindings.findChildViewById(rootView, id);
       if (menuItemShare == null) {
         break missingId;
       }
 
       id = R.id.menuItemTransferpoints;
-      LinearLayout menuItemTransferpoints = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menuItemTransferpoints = ViewBindings.findChildViewById(rootView, id);
       if (menuItemTransferpoints == null) {
         break missingId;
       }
 
       id = R.id.menuItemUserProfile;
-      RelativeLayout menuItemUserProfile = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserProfile == null) {
         break missingId;
       }
 
       id = R.id.menuItemUserWallet;
-      LinearLayout menuItemUserWallet = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menuItemUserWallet = ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserWallet == null) {
         break missingId;
       }
 
       id = R.id.menuItemUserWinHistory;
-      LinearLayout menuItemUserWinHistory = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menuItemUserWinHistory = ViewBindings.findChildViewById(rootView, id);
       if (menuItemUserWinHistory == null) {
         break missingId;
       }
 
       id = R.id.menuItemWithdrawpoints;
-      LinearLayout menuItemWithdrawpoints = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menuItemWithdrawpoints = ViewBindings.findChildViewById(rootView, id);
       if (menuItemWithdrawpoints == null) {
         break missingId;
       }
 
       id = R.id.menuItemgpay;
-      RelativeLayout menuItemgpay = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemgpay = ViewBindings.findChildViewById(rootView, id);
       if (menuItemgpay == null) {
         break missingId;
       }
 
       id = R.id.menuItempaytm;
-      RelativeLayout menuItempaytm = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItempaytm = ViewBindings.findChildViewById(rootView, id);
       if (menuItempaytm == null) {
         break missingId;
       }
 
       id = R.id.menuItemphonepe;
-      RelativeLayout menuItemphonepe = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout menuItemphonepe = ViewBindings.findChildViewById(rootView, id);
       if (menuItemphonepe == null) {
         break missingId;
       }
 
       id = R.id.menuJointelegram;
-      LinearLayout menuJointelegram = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menuJointelegram = ViewBindings.findChildViewById(rootView, id);
       if (menuJointelegram == null) {
         break missingId;
       }
 
       id = R.id.menustarline;
-      LinearLayout menustarline = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout menustarline = ViewBindings.findChildViewById(rootView, id);
       if (menustarline == null) {
         break missingId;
       }
@@ -484,13 +484,13 @@ public final class NavHeaderTestingBinding {
       // The id uses underscores but the field does not, e.g. nav_phonenumbertxt and
       // navPhonenumbertxt. Renaming the id in the layout changes only this constant.
       id = R.id.nav_phonenumbertxt;
-      TextView navPhonenumbertxt = (TextView) j1_2.o(id, rootView);
+      TextView navPhonenumbertxt = ViewBindings.findChildViewById(rootView, id);
       if (navPhonenumbertxt == null) {
         break missingId;
       }
 
       id = R.id.nav_usernametxt;
-      TextView navUsernametxt = (TextView) j1_2.o(id, rootView);
+      TextView navUsernametxt = ViewBindings.findChildViewById(rootView, id);
       if (navUsernametxt == null) {
         break missingId;
       }
@@ -498,50 +498,50 @@ public final class NavHeaderTestingBinding {
       // The cast is to android.widget.Switch. A layout view of a class that does not extend it
       // fails here with ClassCastException, not with the absent-view error.
       id = R.id.notificationSwitch;
-      Switch notificationSwitch = (Switch) j1_2.o(id, rootView);
+      Switch notificationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (notificationSwitch == null) {
         break missingId;
       }
 
       id = R.id.paytmmm;
-      AppCompatImageView paytmmm = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView paytmmm = ViewBindings.findChildViewById(rootView, id);
       if (paytmmm == null) {
         break missingId;
       }
 
       id = R.id.personImage;
-      AppCompatImageView personImage = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView personImage = ViewBindings.findChildViewById(rootView, id);
       if (personImage == null) {
         break missingId;
       }
 
       id = R.id.phonepe;
-      AppCompatImageView phonepe = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView phonepe = ViewBindings.findChildViewById(rootView, id);
       if (phonepe == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      AppCompatImageView rating = (AppCompatImageView) j1_2.o(id, rootView);
+      AppCompatImageView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.upiLinear;
-      LinearLayout upiLinear = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout upiLinear = ViewBindings.findChildViewById(rootView, id);
       if (upiLinear == null) {
         break missingId;
       }
 
       id = R.id.userFirstLetter;
-      TextView userFirstLetter = (TextView) j1_2.o(id, rootView);
+      TextView userFirstLetter = ViewBindings.findChildViewById(rootView, id);
       if (userFirstLetter == null) {
         break missingId;
       }
 
       // The id is user_image while the field is userImage. This view must be a MaterialCardView.
       id = R.id.user_image;
-      MaterialCardView userImage = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -76,13 +76,13 @@ public final class PaymentDesignBinding {
     int id;
     missingId: {
       id = R.id.amtdiscription;
-      TextView amtdiscription = (TextView) j1_2.o(id, rootView);
+      TextView amtdiscription = ViewBindings.findChildViewById(rootView, id);
       if (amtdiscription == null) {
         break missingId;
       }
 
       id = R.id.datetimetxt;
-      TextView datetimetxt = (TextView) j1_2.o(id, rootView);
+      TextView datetimetxt = ViewBindings.findChildViewById(rootView, id);
       if (datetimetxt == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class PaymentDesignBinding {
       // The id keeps its underscore, payemt_amount, while the field is payemtAmount. Searches by
       // one spelling miss the other.
       id = R.id.payemt_amount;
-      TextView payemtAmount = (TextView) j1_2.o(id, rootView);
+      TextView payemtAmount = ViewBindings.findChildViewById(rootView, id);
       if (payemtAmount == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class PaymentDesignBinding {
       id = R.id.senderimage;
       // This is the only ImageView among the children. A layout view of another type fails the
       // cast with ClassCastException.
-      ImageView senderimage = (ImageView) j1_2.o(id, rootView);
+      ImageView senderimage = ViewBindings.findChildViewById(rootView, id);
       if (senderimage == null) {
         break missingId;
       }
 
       id = R.id.sendto;
-      TextView sendto = (TextView) j1_2.o(id, rootView);
+      TextView sendto = ViewBindings.findChildViewById(rootView, id);
       if (sendto == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.norvozo.marketresultupdates.R;
@@ -125,25 +125,25 @@ public final class RecyclerHomeSingleItemBinding {
     int id;
     missingId: {
       id = R.id.batting;
-      LinearLayout batting = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout batting = ViewBindings.findChildViewById(rootView, id);
       if (batting == null) {
         break missingId;
       }
 
       id = R.id.chartContainer;
-      LinearLayout chartContainer = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout chartContainer = ViewBindings.findChildViewById(rootView, id);
       if (chartContainer == null) {
         break missingId;
       }
 
       id = R.id.gameChartTV;
-      ImageView gameChartTV = (ImageView) j1_2.o(id, rootView);
+      ImageView gameChartTV = ViewBindings.findChildViewById(rootView, id);
       if (gameChartTV == null) {
         break missingId;
       }
 
       id = R.id.gamePlayTV;
-      ImageView gamePlayTV = (ImageView) j1_2.o(id, rootView);
+      ImageView gamePlayTV = ViewBindings.findChildViewById(rootView, id);
       if (gamePlayTV == null) {
         break missingId;
       }
@@ -151,62 +151,62 @@ public final class RecyclerHomeSingleItemBinding {
       // Bound as MaterialCardView here, while SingleStartlineGameRecyclerBinding binds the same id
       // as ConstraintLayout. Each cast follows its own layout.
       id = R.id.homerecycle_mainlayout;
-      MaterialCardView homerecycleMainlayout = (MaterialCardView) j1_2.o(id, rootView);
+      MaterialCardView homerecycleMainlayout = ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
 
       id = R.id.market_status_text;
-      MaterialTextView marketStatusText = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView marketStatusText = ViewBindings.findChildViewById(rootView, id);
       if (marketStatusText == null) {
         break missingId;
       }
 
       id = R.id.recyc_close_time_txt;
-      MaterialTextView recycCloseTimeTxt = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView recycCloseTimeTxt = ViewBindings.findChildViewById(rootView, id);
       if (recycCloseTimeTxt == null) {
         break missingId;
       }
 
       id = R.id.recyc_gamenametxt;
-      ShimmerTextView recycGamenametxt = (ShimmerTextView) j1_2.o(id, rootView);
+      ShimmerTextView recycGamenametxt = ViewBindings.findChildViewById(rootView, id);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
       id = R.id.recyc_opentimetxt;
-      MaterialTextView recycOpentimetxt = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView recycOpentimetxt = ViewBindings.findChildViewById(rootView, id);
       if (recycOpentimetxt == null) {
         break missingId;
       }
 
       id = R.id.recyc_scorecardtxtn;
-      ShimmerTextView recycScorecardtxtn = (ShimmerTextView) j1_2.o(id, rootView);
+      ShimmerTextView recycScorecardtxtn = ViewBindings.findChildViewById(rootView, id);
       if (recycScorecardtxtn == null) {
         break missingId;
       }
 
       id = R.id.sideLine;
       // Left uncast, so any view type carrying this id is accepted.
-      View sideLine = j1_2.o(id, rootView);
+      View sideLine = ViewBindings.findChildViewById(rootView, id);
       if (sideLine == null) {
         break missingId;
       }
 
       id = R.id.tvCloseTimeLable;
-      MaterialTextView tvCloseTimeLable = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView tvCloseTimeLable = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseTimeLable == null) {
         break missingId;
       }
 
       id = R.id.tvOpenTimeLable;
-      MaterialTextView tvOpenTimeLable = (MaterialTextView) j1_2.o(id, rootView);
+      MaterialTextView tvOpenTimeLable = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTimeLable == null) {
         break missingId;
       }
 
       id = R.id.tvPlayStatus;
-      TextView tvPlayStatus = (TextView) j1_2.o(id, rootView);
+      TextView tvPlayStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayStatus == null) {
         break missingId;
       }

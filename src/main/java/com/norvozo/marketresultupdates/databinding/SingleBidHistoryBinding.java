@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -74,31 +74,31 @@ public final class SingleBidHistoryBinding {
     int id;
     missingId: {
       id = R.id.sing_datetime;
-      TextView singDatetime = (TextView) j1_2.o(id, rootView);
+      TextView singDatetime = ViewBindings.findChildViewById(rootView, id);
       if (singDatetime == null) {
         break missingId;
       }
 
       id = R.id.sing_digitvalue;
-      TextView singDigitvalue = (TextView) j1_2.o(id, rootView);
+      TextView singDigitvalue = ViewBindings.findChildViewById(rootView, id);
       if (singDigitvalue == null) {
         break missingId;
       }
 
       id = R.id.sing_points;
-      TextView singPoints = (TextView) j1_2.o(id, rootView);
+      TextView singPoints = ViewBindings.findChildViewById(rootView, id);
       if (singPoints == null) {
         break missingId;
       }
 
       id = R.id.sing_sessionstatus;
-      TextView singSessionstatus = (TextView) j1_2.o(id, rootView);
+      TextView singSessionstatus = ViewBindings.findChildViewById(rootView, id);
       if (singSessionstatus == null) {
         break missingId;
       }
 
       id = R.id.sing_win_title;
-      TextView singWinTitle = (TextView) j1_2.o(id, rootView);
+      TextView singWinTitle = ViewBindings.findChildViewById(rootView, id);
       if (singWinTitle == null) {
         break missingId;
       }

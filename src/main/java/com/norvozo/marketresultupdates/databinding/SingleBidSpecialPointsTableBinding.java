@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.card.MaterialCardView;
 import com.norvozo.marketresultupdates.R;
 
@@ -72,25 +72,25 @@ public final class SingleBidSpecialPointsTableBinding {
     // the id that failed.
     missingId: {
       id = R.id.sing_bid_close;
-      ImageView singBidClose = (ImageView) j1_2.o(id, rootView);
+      ImageView singBidClose = ViewBindings.findChildViewById(rootView, id);
       if (singBidClose == null) {
         break missingId;
       }
 
       id = R.id.sing_bid_opendigit;
-      TextView singBidOpendigit = (TextView) j1_2.o(id, rootView);
+      TextView singBidOpendigit = ViewBindings.findChildViewById(rootView, id);
       if (singBidOpendigit == null) {
         break missingId;
       }
 
       id = R.id.sing_bid_points;
-      TextView singBidPoints = (TextView) j1_2.o(id, rootView);
+      TextView singBidPoints = ViewBindings.findChildViewById(rootView, id);
       if (singBidPoints == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) j1_2.o(id, rootView);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -66,13 +66,13 @@ public final class SingleItemChartBinding {
     int id;
     missingId: {
       id = R.id.parentLayout;
-      RelativeLayout parentLayout = (RelativeLayout) j1_2.o(id, rootView);
+      RelativeLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.single_gamenameTxt;
-      TextView singleGamenameTxt = (TextView) j1_2.o(id, rootView);
+      TextView singleGamenameTxt = ViewBindings.findChildViewById(rootView, id);
       if (singleGamenameTxt == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class SingleItemChartBinding {
       id = R.id.single_gamerateTxt;
       // Bound as ImageView here, while SingleTaskRateBinding binds the same id as TextView. Each
       // cast depends on its own layout.
-      ImageView singleGamerateTxt = (ImageView) j1_2.o(id, rootView);
+      ImageView singleGamerateTxt = ViewBindings.findChildViewById(rootView, id);
       if (singleGamerateTxt == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
@@ -100,7 +100,7 @@ public final class SingleStartlineGameRecyclerBinding {
     int id;
     missingId: {
       id = R.id.bg_marketstatustxt;
-      CardView bgMarketstatustxt = (CardView) j1_2.o(id, rootView);
+      CardView bgMarketstatustxt = ViewBindings.findChildViewById(rootView, id);
       if (bgMarketstatustxt == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class SingleStartlineGameRecyclerBinding {
       // Bound as ConstraintLayout here, while RecyclerHomeSingleItemBinding binds the same id as
       // MaterialCardView.
       id = R.id.homerecycle_mainlayout;
-      ConstraintLayout homerecycleMainlayout = (ConstraintLayout) j1_2.o(id, rootView);
+      ConstraintLayout homerecycleMainlayout = ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
@@ -119,43 +119,43 @@ public final class SingleStartlineGameRecyclerBinding {
       // The maincard step performs no lookup and cannot break. From here on, id moves to the next
       // lookup. maincard and getRoot() always return the same object.
       id = R.id.playLayout;
-      ConstraintLayout playLayout = (ConstraintLayout) j1_2.o(id, rootView);
+      ConstraintLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
       id = R.id.recyc_gamenametxt;
-      ShimmerTextView recycGamenametxt = (ShimmerTextView) j1_2.o(id, rootView);
+      ShimmerTextView recycGamenametxt = ViewBindings.findChildViewById(rootView, id);
       if (recycGamenametxt == null) {
         break missingId;
       }
 
       id = R.id.recyc_goimg;
-      ImageView recycGoimg = (ImageView) j1_2.o(id, rootView);
+      ImageView recycGoimg = ViewBindings.findChildViewById(rootView, id);
       if (recycGoimg == null) {
         break missingId;
       }
 
       id = R.id.recyc_marketstatustxt;
-      ShimmerTextView recycMarketstatustxt = (ShimmerTextView) j1_2.o(id, rootView);
+      ShimmerTextView recycMarketstatustxt = ViewBindings.findChildViewById(rootView, id);
       if (recycMarketstatustxt == null) {
         break missingId;
       }
 
       id = R.id.recyc_OpenTimetxt;
-      TextView recycOpenTimetxt = (TextView) j1_2.o(id, rootView);
+      TextView recycOpenTimetxt = ViewBindings.findChildViewById(rootView, id);
       if (recycOpenTimetxt == null) {
         break missingId;
       }
 
       id = R.id.recyc_scorecardtxt;
-      TextView recycScorecardtxt = (TextView) j1_2.o(id, rootView);
+      TextView recycScorecardtxt = ViewBindings.findChildViewById(rootView, id);
       if (recycScorecardtxt == null) {
         break missingId;
       }
 
       id = R.id.top1;
-      ConstraintLayout top1 = (ConstraintLayout) j1_2.o(id, rootView);
+      ConstraintLayout top1 = ViewBindings.findChildViewById(rootView, id);
       if (top1 == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -60,14 +60,14 @@ public final class SingleTaskRateBinding {
     int id;
     missingId: {
       id = R.id.single_gamenameTxt;
-      TextView singleGamenameTxt = (TextView) j1_2.o(id, rootView);
+      TextView singleGamenameTxt = ViewBindings.findChildViewById(rootView, id);
       if (singleGamenameTxt == null) {
         break missingId;
       }
 
       // Bound as TextView here, unlike SingleItemChartBinding, which binds this id as ImageView.
       id = R.id.single_gamerateTxt;
-      TextView singleGamerateTxt = (TextView) j1_2.o(id, rootView);
+      TextView singleGamerateTxt = ViewBindings.findChildViewById(rootView, id);
       if (singleGamerateTxt == null) {
         break missingId;
       }

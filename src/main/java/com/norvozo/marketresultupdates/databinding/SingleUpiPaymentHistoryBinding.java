@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -90,37 +90,37 @@ public final class SingleUpiPaymentHistoryBinding implements ViewBinding {
     // the first view not found, in lookup order.
     missingId: {
       id = R.id.homerecycle_mainlayout;
-      LinearLayout homerecycleMainlayout = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout homerecycleMainlayout = ViewBindings.findChildViewById(rootView, id);
       if (homerecycleMainlayout == null) {
         break missingId;
       }
 
       id = R.id.single_addpoint_amount;
-      TextView singleAddpointAmount = (TextView) j1_2.o(id, rootView);
+      TextView singleAddpointAmount = ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointAmount == null) {
         break missingId;
       }
 
       id = R.id.single_addpoint_date;
-      TextView singleAddpointDate = (TextView) j1_2.o(id, rootView);
+      TextView singleAddpointDate = ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointDate == null) {
         break missingId;
       }
 
       id = R.id.single_addpoint_pointnote;
-      TextView singleAddpointPointnote = (TextView) j1_2.o(id, rootView);
+      TextView singleAddpointPointnote = ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointPointnote == null) {
         break missingId;
       }
 
       id = R.id.single_addpoint_refreno;
-      TextView singleAddpointRefreno = (TextView) j1_2.o(id, rootView);
+      TextView singleAddpointRefreno = ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointRefreno == null) {
         break missingId;
       }
 
       id = R.id.single_addpoint_statustxt;
-      TextView singleAddpointStatustxt = (TextView) j1_2.o(id, rootView);
+      TextView singleAddpointStatustxt = ViewBindings.findChildViewById(rootView, id);
       if (singleAddpointStatustxt == null) {
         break missingId;
       }

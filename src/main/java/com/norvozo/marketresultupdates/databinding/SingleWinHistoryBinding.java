@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -88,38 +88,38 @@ public final class SingleWinHistoryBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.sing_win_bidid;
-      TextView singWinBidid = (TextView) j1_2.o(id, rootView);
+      TextView singWinBidid = ViewBindings.findChildViewById(rootView, id);
       if (singWinBidid == null) {
         break missingId;
       }
 
       id = R.id.sing_win_datetime;
-      TextView singWinDatetime = (TextView) j1_2.o(id, rootView);
+      TextView singWinDatetime = ViewBindings.findChildViewById(rootView, id);
       if (singWinDatetime == null) {
         break missingId;
       }
 
       id = R.id.sing_win_points;
-      TextView singWinPoints = (TextView) j1_2.o(id, rootView);
+      TextView singWinPoints = ViewBindings.findChildViewById(rootView, id);
       if (singWinPoints == null) {
         break missingId;
       }
 
       id = R.id.sing_win_sessionstatus;
-      TextView singWinSessionstatus = (TextView) j1_2.o(id, rootView);
+      TextView singWinSessionstatus = ViewBindings.findChildViewById(rootView, id);
       if (singWinSessionstatus == null) {
         break missingId;
       }
 
       id = R.id.sing_win_title;
-      TextView singWinTitle = (TextView) j1_2.o(id, rootView);
+      TextView singWinTitle = ViewBindings.findChildViewById(rootView, id);
       if (singWinTitle == null) {
         break missingId;
       }
 
       // This id is camel case, unlike the others, and must match the layout as written.
       id = R.id.tvBidAmount;
-      TextView tvBidAmount = (TextView) j1_2.o(id, rootView);
+      TextView tvBidAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBidAmount == null) {
         break missingId;
       }

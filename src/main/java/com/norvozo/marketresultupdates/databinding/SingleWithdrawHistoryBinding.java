@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.norvozo.marketresultupdates.R;
 
 /**
@@ -101,43 +101,43 @@ public final class SingleWithdrawHistoryBinding implements ViewBinding {
       id = R.id.fulllayoutclick;
       // The cast fails with ClassCastException if the layout puts a different view type under this
       // id.
-      LinearLayout fulllayoutclick = (LinearLayout) j1_2.o(id, rootView);
+      LinearLayout fulllayoutclick = ViewBindings.findChildViewById(rootView, id);
       if (fulllayoutclick == null) {
         break missingId;
       }
 
       id = R.id.withdraw_payment_date;
-      TextView withdrawPaymentDate = (TextView) j1_2.o(id, rootView);
+      TextView withdrawPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentDate == null) {
         break missingId;
       }
 
       id = R.id.withdraw_payment_method;
-      TextView withdrawPaymentMethod = (TextView) j1_2.o(id, rootView);
+      TextView withdrawPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.withdraw_payment_remark;
-      TextView withdrawPaymentRemark = (TextView) j1_2.o(id, rootView);
+      TextView withdrawPaymentRemark = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentRemark == null) {
         break missingId;
       }
 
       id = R.id.withdraw_payment_status;
-      TextView withdrawPaymentStatus = (TextView) j1_2.o(id, rootView);
+      TextView withdrawPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.withdraw_request_amt;
-      TextView withdrawRequestAmt = (TextView) j1_2.o(id, rootView);
+      TextView withdrawRequestAmt = ViewBindings.findChildViewById(rootView, id);
       if (withdrawRequestAmt == null) {
         break missingId;
       }
 
       id = R.id.withdraw_request_no;
-      TextView withdrawRequestNo = (TextView) j1_2.o(id, rootView);
+      TextView withdrawRequestNo = ViewBindings.findChildViewById(rootView, id);
       if (withdrawRequestNo == null) {
         break missingId;
       }

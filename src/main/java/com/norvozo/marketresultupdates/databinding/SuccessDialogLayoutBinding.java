@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.material.button.MaterialButton;
 import com.norvozo.marketresultupdates.R;
 
@@ -73,13 +73,13 @@ public final class SuccessDialogLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPositive;
-      MaterialButton btnPositive = (MaterialButton) j1_2.o(id, rootView);
+      MaterialButton btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) j1_2.o(id, rootView);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class SuccessDialogLayoutBinding implements ViewBinding {
       id = R.id.tvTitle;
       // The cast requires an ImageView under the tvTitle id. A TextView there would throw
       // ClassCastException.
-      ImageView tvTitle = (ImageView) j1_2.o(id, rootView);
+      ImageView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
