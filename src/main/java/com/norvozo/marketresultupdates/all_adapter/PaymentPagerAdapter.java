@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.norvozo.marketresultupdates.FormatUtils;
 import com.norvozo.marketresultupdates.transfer.PointAddActivity;
 import com.norvozo.marketresultupdates.transfer.PointAddViaQRActivity;
 
@@ -29,6 +28,6 @@ public final class PaymentPagerAdapter extends FragmentStateAdapter {
         }
         // Any other position throws. Raising the count without adding a case here crashes when
         // that page is created.
-        throw new IllegalStateException(FormatUtils.format(position, "Invalid position "));
+        throw new IllegalStateException("Invalid position " + position);
     }
 }
