@@ -68,14 +68,14 @@ public final class HomeChartAdapter extends RecyclerView.Adapter<HomeChartAdapte
      * Static helper that takes the adapter explicitly. It sends the item's web URL under "web_url"
      * and true under "status".
      */
-    public static void openWebView(HomeChartAdapter this$0, Gamedataholder currentItem, View view) {
-        Intent intent = new Intent(this$0.context, MyTaskViewWebView.class);
+    public static void openWebView(HomeChartAdapter adapter, Gamedataholder currentItem, View view) {
+        Intent intent = new Intent(adapter.context, MyTaskViewWebView.class);
         intent.putExtra("web_url", currentItem.getWeburl());
         intent.putExtra("status", true);
         // The platform new-task flag, which startActivity needs when the context is not an
         // Activity.
-        intent.setFlags(268435456);
-        this$0.context.startActivity(intent);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        adapter.context.startActivity(intent);
     }
 
     @Override

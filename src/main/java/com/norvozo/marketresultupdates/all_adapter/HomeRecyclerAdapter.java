@@ -6,10 +6,8 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvozo.marketresultupdates.BettingClickListener;
@@ -67,12 +65,8 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         // Rows are never reused, so shimmer and listeners started on one item never carry over to
         // another. The cost is a new holder for each row scrolled in.
         holder.setIsRecyclable(false);
-        TextView openTimeLabel = b.tvOpenTimeLable;
-        String openLabelText = this.context.getString(R.string.open) + ":";
-        openTimeLabel.setText(openLabelText);
-        TextView closeTimeLabel = b.tvCloseTimeLable;
-        String closeLabelText = this.context.getString(R.string.close) + ":";
-        closeTimeLabel.setText(closeLabelText);
+        b.tvOpenTimeLable.setText(this.context.getString(R.string.open) + ":");
+        b.tvCloseTimeLable.setText(this.context.getString(R.string.close) + ":");
         b.recycScorecardtxtn.setText(currentItem.getScorecard());
         b.recycGamenametxt.setText(currentItem.getGamename());
         b.recycOpentimetxt.setText(currentItem.getOpentime());
@@ -94,11 +88,11 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         // button but keeps its space. Any other value, null included, shows both and wires the
         // betting click.
         if ("0".equals(currentItem.getBetting_status())) {
-            b.marketStatusText.setVisibility(8);
-            b.batting.setVisibility(4);
+            b.marketStatusText.setVisibility(View.GONE);
+            b.batting.setVisibility(View.INVISIBLE);
         } else {
-            b.batting.setVisibility(0);
-            b.marketStatusText.setVisibility(0);
+            b.batting.setVisibility(View.VISIBLE);
+            b.marketStatusText.setVisibility(View.VISIBLE);
             b.batting.setOnClickListener(new BettingClickListener(currentItem, this, b, 1));
         }
         // The chart click is wired on every row, whatever the market or betting state.
@@ -111,15 +105,15 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
     }
 
     // Opens the game when the market is open, otherwise shows a "betting closed" dialog
-    public static void onBettingClick(Gamedataholder currentItem, HomeRecyclerAdapter this$0, RecyclerHomeSingleItemBinding b, View view) {
+    public static void onBettingClick(Gamedataholder currentItem, HomeRecyclerAdapter adapter, RecyclerHomeSingleItemBinding b, View view) {
         // The state is checked again at click time. An open market goes to the task list with the
         // game's id and name.
         if ("1".equals(currentItem.getMarketstate())) {
-            Intent intent = new Intent(this$0.context, TaskListWindow.class);
+            Intent intent = new Intent(adapter.context, TaskListWindow.class);
             intent.putExtra("game_id", currentItem.getGame_id());
             intent.putExtra("game_name", currentItem.getGamename());
-            intent.setFlags(268435456);
-            this$0.context.startActivity(intent);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            adapter.context.startActivity(intent);
             return;
         }
         // The dialog is built from the row view's context, not the adapter's stored context.
@@ -128,8 +122,7 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
         dialogLayout.tvOpenTime.setText(currentItem.getOpentime());
         dialogLayout.tvCloseTime.setText(currentItem.getClosetime());
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(b.getRoot().getContext());
-        ConstraintLayout root = dialogLayout.getRoot();
-        builder.setView(root);
+        builder.setView(dialogLayout.getRoot());
         builder.setCancelable(false);
         final AlertDialog dialog = builder.create();
         // The OK button is wired here to close the dialog.
@@ -145,11 +138,11 @@ public final class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecycler
      * Same web-view launch as the chart adapter: the item's URL plus status true, started as a new
      * task.
      */
-    public static void openWebView(HomeRecyclerAdapter this$0, Gamedataholder currentItem, View view) {
-        Intent intent = new Intent(this$0.context, MyTaskViewWebView.class);
+    public static void openWebView(HomeRecyclerAdapter adapter, Gamedataholder currentItem, View view) {
+        Intent intent = new Intent(adapter.context, MyTaskViewWebView.class);
         intent.putExtra("web_url", currentItem.getWeburl());
         intent.putExtra("status", true);
-        intent.setFlags(268435456);
-        this$0.context.startActivity(intent);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        adapter.context.startActivity(intent);
     }
 }
