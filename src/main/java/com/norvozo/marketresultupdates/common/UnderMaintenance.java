@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UnderMaintenance extends AppCompatActivity {
 
-    private String getMessage;
+    private String message;
 
     /**
      * Brings the home screen forward in a new task. This activity is not finished here.
@@ -43,7 +44,7 @@ public final class UnderMaintenance extends AppCompatActivity {
 
     // Called by the shared click dispatcher for the close button.
     public static void onCloseButtonClick(UnderMaintenance maintenance, View view) {
-        onCreate$lambda$0(maintenance, view);
+        closeButtonHandler(maintenance, view);
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class UnderMaintenance extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Window features have to be requested before super.onCreate and setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
@@ -81,11 +82,11 @@ public final class UnderMaintenance extends AppCompatActivity {
 
         // A missing extra does not stay null here: String.valueOf turns it into the text "null",
         // and that is what gets displayed.
-        this.getMessage = String.valueOf(getIntent().getStringExtra("message"));
+        this.message = String.valueOf(getIntent().getStringExtra("message"));
 
         TextView textView = this.messageText;
         if (textView != null) {
-            textView.setText(this.getMessage);
+            textView.setText(this.message);
             Button button = this.appCloseBut;
             if (button != null) {
                 button.setOnClickListener(new ClickDispatcher(this, 8));
@@ -99,8 +100,8 @@ public final class UnderMaintenance extends AppCompatActivity {
         throw null;
     }
 
-    private static final void onCreate$lambda$0(UnderMaintenance this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.closeApplication();
+    private static final void closeButtonHandler(UnderMaintenance maintenance, View view) {
+        Intrinsics.checkNotNullParameter(maintenance, "maintenance");
+        maintenance.closeApplication();
     }
 }
