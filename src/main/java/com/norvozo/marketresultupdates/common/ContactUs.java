@@ -22,7 +22,7 @@ public final class ContactUs extends AppCompatActivity {
     MySession session;
 
     // Called by ContactUsClickListener (id 0) for the back button.
-    public static void onContactClick(ContactUs contactUs, View view) {
+    public static void onBackClick(ContactUs contactUs, View view) {
         contactUs.getOnBackPressedDispatcher().onBackPressed();
     }
 
@@ -42,6 +42,6 @@ public final class ContactUs extends AppCompatActivity {
         jsonObject.addProperty("app_key", AppKeyHolder.appKey);
         jsonObject.addProperty("env_type", "Prod");
         jsonObject.addProperty("unique_token", this.session.getSession_userid());
-        RetrofitClient.getService().getContactDetails(jsonObject).enqueue(new ContactUs$retrofitCheckNumber$1(this));
+        RetrofitClient.getService().getContactDetails(jsonObject).enqueue(new ContactDetailsCallback(this));
     }
 }

@@ -16,19 +16,19 @@ public final class ContactUsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickId) {
             case 0:
-                ContactUs.onContactClick(this.contactUs, view);
+                ContactUs.onBackClick(this.contactUs, view);
                 return;
             case 1:
-                ContactUs$retrofitCheckNumber$1.onSecondOptionClick(this.contactUs, view);
+                ContactDetailsCallback.onSecondNumberClick(this.contactUs, view);
                 return;
             case 2:
-                ContactUs$retrofitCheckNumber$1.onThirdOptionClick(this.contactUs, view);
+                ContactDetailsCallback.onEmailClick(this.contactUs, view);
                 return;
             case 3:
-                ContactUs$retrofitCheckNumber$1.onFourthOptionClick(this.contactUs, view);
+                ContactDetailsCallback.onWhatsappClick(this.contactUs, view);
                 return;
             default:
-                ContactUs$retrofitCheckNumber$1.onFirstOptionClick(this.contactUs, view);
+                ContactDetailsCallback.onFirstNumberClick(this.contactUs, view);
                 return;
         }
     }

@@ -25,12 +25,12 @@ public final class HtpActivity extends AppCompatActivity {
     private String videoLink = "";
 
     // Called by HtpClickListener (default id) for the back button.
-    public static void onFirstButtonClick(HtpActivity htpActivity, View view) {
+    public static void onBackClick(HtpActivity htpActivity, View view) {
         htpActivity.finish();
     }
 
     // Called by HtpClickListener (id 0) for the video button.
-    public static void onSecondButtonClick(HtpActivity htpActivity, View view) {
+    public static void onVideoClick(HtpActivity htpActivity, View view) {
         htpActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(htpActivity.videoLink)));
     }
 

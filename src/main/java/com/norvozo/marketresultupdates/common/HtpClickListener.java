@@ -16,10 +16,10 @@ public final class HtpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickId) {
             case 0:
-                HtpActivity.onSecondButtonClick(this.htpActivity, view);
+                HtpActivity.onVideoClick(this.htpActivity, view);
                 return;
             default:
-                HtpActivity.onFirstButtonClick(this.htpActivity, view);
+                HtpActivity.onBackClick(this.htpActivity, view);
                 return;
         }
     }

@@ -16,10 +16,10 @@ import retrofit2.Response;
  * ContactUs's contact details call: fills the numbers and email, keeps the WhatsApp number in the
  * session, and wires the four cards to the handlers below (ContactUsClickListener ids 1-4).
  */
-public final class ContactUs$retrofitCheckNumber$1 implements Callback<JsonObject> {
+public final class ContactDetailsCallback implements Callback<JsonObject> {
     private final ContactUs contactUs;
 
-    public ContactUs$retrofitCheckNumber$1(ContactUs contactUs) {
+    public ContactDetailsCallback(ContactUs contactUs) {
         this.contactUs = contactUs;
     }
 
@@ -48,23 +48,23 @@ public final class ContactUs$retrofitCheckNumber$1 implements Callback<JsonObjec
     }
 
     // First phone number: dial it.
-    public static void onFirstOptionClick(ContactUs contactUs, View view) {
+    public static void onFirstNumberClick(ContactUs contactUs, View view) {
         dial(contactUs, contactUs.binding.contactCallno1.getText().toString());
     }
 
     // Second phone number: dial it.
-    public static void onSecondOptionClick(ContactUs contactUs, View view) {
+    public static void onSecondNumberClick(ContactUs contactUs, View view) {
         dial(contactUs, contactUs.binding.contactCallno2.getText().toString());
     }
 
     // Email: start a mail to the address.
-    public static void onThirdOptionClick(ContactUs contactUs, View view) {
+    public static void onEmailClick(ContactUs contactUs, View view) {
         Uri mail = Uri.parse("mailto:" + contactUs.binding.contactEmailid.getText());
         contactUs.startActivity(new Intent(Intent.ACTION_SENDTO, mail));
     }
 
     // WhatsApp: open a chat with the number.
-    public static void onFourthOptionClick(ContactUs contactUs, View view) {
+    public static void onWhatsappClick(ContactUs contactUs, View view) {
         AppDelegate.openWhatsapp(contactUs.binding.contactWhatappno.getText().toString(), contactUs);
     }
 
