@@ -58,8 +58,8 @@ class ChartHomeActivity : AppCompatActivity() {
 
 
     //Open and Close Progress Bar
-    private fun myHideShowProgress(x: Boolean) {
-        if (x) {
+    private fun myHideShowProgress(show: Boolean) {
+        if (show) {
             binding.progressbar2.setVisibility(View.VISIBLE)
             // Makes the whole window ignore touches while the request runs, so every path that
             // ends loading must call this again with false.

@@ -46,8 +46,8 @@ class TaskListWindow : AppCompatActivity() {
     var get_Status = "1"
 
 
-    private fun myHideShowProgress(flag: Boolean) {
-        if (flag) {
+    private fun myHideShowProgress(show: Boolean) {
+        if (show) {
             progressBar.visibility = View.VISIBLE //To show ProgressBar
             // FLAG_NOT_TOUCHABLE blocks touches on the whole window, so both the response and
             // failure paths of the status check must clear it, or the screen stays frozen.
