@@ -374,7 +374,6 @@ class PointAddActivity : Fragment() {
 
                 if (status == "true") {
                     val result = response.body()?.getAsJsonArray("last_req_detail")
-                    val result11 = JsonObject()
                     val json_info = result?.get(0) as JsonObject
                 }
 
@@ -662,8 +661,8 @@ class PointAddActivity : Fragment() {
         }
     }
 
-    private fun myHideShowProgress(onbalanname: Boolean) {
-        if (onbalanname) {
+    private fun myHideShowProgress(show: Boolean) {
+        if (show) {
             progressBar.visibility = View.VISIBLE
             activity?.window?.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
@@ -683,8 +682,8 @@ class PointAddActivity : Fragment() {
     ) {
         if (google_upi_option == "1" || phone_upi_option == "1" || other_upi_option == "1") {
             radioGroup.setEnabled(true)
-            var childCount = radioGroup.getChildAt(0) as RadioButton
-            childCount.isEnabled = google_upi_option == "1"
+            var radioButton = radioGroup.getChildAt(0) as RadioButton
+            radioButton.isEnabled = google_upi_option == "1"
             if (google_upi_option == "0") {
                 (radioGroup.getChildAt(0) as RadioButton).backgroundTintList =
                     ColorStateList.valueOf(binding.root.context.getColor(R.color.gray))
@@ -701,11 +700,11 @@ class PointAddActivity : Fragment() {
                 (radioGroup.getChildAt(2) as RadioButton).setTextColor(binding.root.context.getColor(R.color.gray))
             }
 
-            childCount = radioGroup.getChildAt(1) as RadioButton
-            childCount.isEnabled = phone_upi_option == "1"
+            radioButton = radioGroup.getChildAt(1) as RadioButton
+            radioButton.isEnabled = phone_upi_option == "1"
 
-            childCount = radioGroup.getChildAt(2) as RadioButton
-            childCount.isEnabled = other_upi_option == "1"
+            radioButton = radioGroup.getChildAt(2) as RadioButton
+            radioButton.isEnabled = other_upi_option == "1"
         }
     }
 
@@ -778,8 +777,8 @@ class PointAddActivity : Fragment() {
     }
 
     private fun getUpiPaymentUri(
+        payeeName: String,
         upiId: String,
-        upiName: String,
         message: String,
         amount: String,
         refId: String
@@ -788,8 +787,8 @@ class PointAddActivity : Fragment() {
             Uri.Builder()
                 .scheme("upi")
                 .authority("pay")
-                .appendQueryParameter("pa", upiName)
-                .appendQueryParameter("pn", upiId)
+                .appendQueryParameter("pa", upiId)
+                .appendQueryParameter("pn", payeeName)
                 .appendQueryParameter("tn", message)
                 .appendQueryParameter("am", amount)
                 .appendQueryParameter("cu", "INR")
