@@ -97,9 +97,8 @@ class ChooseLanguageActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        // Applies the saved locale before any resources load. Throws if no language code is
-        // stored.
-        val locale = Locale(MySession(newBase).languageCode!!)
+        // Applies the saved locale before any resources load.
+        val locale = Locale(MySession(newBase).languageCode)
         val config = Configuration(newBase.resources.configuration)
         config.setLocale(locale)
         super.attachBaseContext(newBase.createConfigurationContext(config))
